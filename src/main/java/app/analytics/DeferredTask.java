@@ -1,0 +1,27 @@
+package app.analytics;
+
+public final class DeferredTask implements Runnable {
+    public final int kind;
+    public final long timestamp;
+    public final SessionAccessBase target;
+
+    public DeferredTask(SessionAccessBase sessionAccessBase, long j, int i) {
+        this.kind = i;
+        this.timestamp = j;
+        this.target = sessionAccessBase;
+    }
+
+    @Override
+    public final void run() {
+        int i = this.kind;
+        long j = this.timestamp;
+        SessionAccessBase sessionAccessBase = this.target;
+        if (i == 0) {
+            ((EventProcessor) sessionAccessBase).flush(j);
+            return;
+        }
+        ScheduledTask scheduledTask = (ScheduledTask) sessionAccessBase;
+        ((TriggerConfig) scheduledTask.owner).getTaskQueue().runAt(j);
+        scheduledTask.pendingTask = null;
+    }
+}

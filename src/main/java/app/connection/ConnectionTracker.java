@@ -1,0 +1,125 @@
+package app.connection;
+
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.Intent;
+import android.content.ServiceConnection;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageManager;
+import android.os.Build;
+import android.util.Log;
+
+import java.util.NoSuchElementException;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.Executor;
+
+import app.checks.Preconditions;
+import app.internal.ManagedServiceConnection;
+import app.lambdas.ExecutorBinder;
+import app.util.PackageInfoHelper;
+
+public final class ConnectionTracker {
+    public static final Object lock = new Object();
+    public static volatile ConnectionTracker instance = null;
+    public final ConcurrentHashMap connections = new ConcurrentHashMap();
+
+    public static ConnectionTracker getInstance() {
+        if (instance == null) {
+            synchronized (lock) {
+                if (instance == null) {
+                    instance = new ConnectionTracker();
+                }
+            }
+        }
+        ConnectionTracker connectionTracker = instance;
+        Preconditions.checkNotNull(connectionTracker);
+        return connectionTracker;
+    }
+
+    public final boolean bindService(Context context, Intent intent, ServiceConnection serviceConnection, int i) {
+        return doBind(context, context.getClass().getName(), intent, serviceConnection, i, null);
+    }
+
+    public final void unbindService(Context context, ServiceConnection serviceConnection) {
+        if (!(serviceConnection instanceof ManagedServiceConnection) && this.connections.containsKey(serviceConnection)) {
+            try {
+                ServiceConnection serviceConnection1 = (ServiceConnection) this.connections.get(serviceConnection);
+                try {
+                    context.unbindService(serviceConnection1);
+                } catch (RuntimeException e) {
+                    if (!(e instanceof IllegalArgumentException) && !(e instanceof IllegalStateException) && !(e instanceof NoSuchElementException)) {
+                        throw e;
+                    }
+                }
+                return;
+            } finally {
+                this.connections.remove(serviceConnection);
+            }
+        }
+        try {
+            context.unbindService(serviceConnection);
+        } catch (RuntimeException e) {
+            if (!(e instanceof IllegalArgumentException) && !(e instanceof IllegalStateException) && !(e instanceof NoSuchElementException)) {
+                throw e;
+            }
+        }
+    }
+
+    public final boolean doBind(Context context, String str, Intent intent, ServiceConnection serviceConnect, int i, Executor executor) {
+
+        ComponentName componentName = intent.getComponent();
+
+        if (componentName != null) {
+            String packageName = componentName.getPackageName();
+            // result is unused; the stopped check applies to every package
+            "com.google.android.gms".equals(packageName);
+            try {
+                PackageInfoHelper packageInfoHelper = PackageInfoHelper.forContext(context);
+
+                ApplicationInfo applicationInfo = packageInfoHelper.getApplicationInfo(packageName, 0);
+
+                int flags = applicationInfo.flags;
+
+                // ApplicationInfo.FLAG_STOPPED
+                if ((flags & 2097152) != 0) {
+                    Log.w("ConnectionTracker", "Attempted to bind to a service in a STOPPED package.");
+                    return false;
+                }
+            } catch (PackageManager.NameNotFoundException e) {
+            }
+        }
+        boolean bound;
+        if (!(serviceConnect instanceof ManagedServiceConnection)) {
+            ServiceConnection existing = (ServiceConnection) this.connections.putIfAbsent(serviceConnect, serviceConnect);
+            if (existing != null && serviceConnect != existing) {
+                Log.w("ConnectionTracker", String.format("Duplicate binding with the same ServiceConnection: %s, %s, %s.",
+                        serviceConnect.toString(), str, intent.getAction()));
+            }
+
+            boolean useExecutor = Build.VERSION.SDK_INT >= 29 && executor != null;
+            try {
+                if (useExecutor) {
+                    bound = ExecutorBinder.bind(i, context, intent, serviceConnect, executor);
+                } else {
+                    bound = context.bindService(intent, serviceConnect, i);
+                }
+            } catch (Throwable throwable) {
+                this.connections.remove(serviceConnect, serviceConnect);
+                throw throwable;
+            }
+
+            if (!bound) {
+                this.connections.remove(serviceConnect, serviceConnect);
+                return false;
+            }
+        } else {
+            if (Build.VERSION.SDK_INT >= 29 && executor != null) {
+                bound = ExecutorBinder.bind(i, context, intent, serviceConnect, executor);
+            } else {
+                bound = context.bindService(intent, serviceConnect, i);
+            }
+        }
+        return bound;
+    }
+
+}

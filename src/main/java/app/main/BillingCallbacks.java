@@ -1,0 +1,105 @@
+package app.main;
+
+import android.content.SharedPreferences;
+
+import app.banner.AdPreferences;
+import app.overlay.BillingOutcome;
+import app.overlay.ProductInfo;
+import app.overlay.PurchaseQueryListener;
+import app.overlay.ReceiverHost;
+
+import com.android.billingclient.api.Purchase;
+import com.google.android.gms.internal.play_billing.P0_2;
+import com.zalnedor.munajatemaqbool.MainActivity;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+public final class BillingCallbacks implements ReceiverHost, PurchaseQueryListener {
+    public final int kind;
+    public final MainActivity activity;
+
+    public BillingCallbacks(MainActivity mainActivity, int n) {
+        this.kind = n;
+        this.activity = mainActivity;
+    }
+
+    @Override
+    public final void onPurchasesUpdated(BillingOutcome billingResult, List list) {
+        MainActivity mainActivity = this.activity;
+        P0_2.P("this$0", mainActivity);
+        P0_2.P("billingResult", billingResult);
+
+        if (billingResult.responseCode == 0 && list != null) {
+            Iterator it = list.iterator();
+            while (it.hasNext()) {
+                Purchase purchase = (Purchase) it.next();
+                if (purchase != null) {
+                    mainActivity.acknowledgePurchase(purchase);
+                }
+            }
+        }
+    }
+
+    public final void onAcknowledged(BillingOutcome billingResult) {
+        MainActivity mainActivity = this.activity;
+        P0_2.P("this$0", mainActivity);
+        P0_2.P("billingResult", billingResult);
+
+        if (billingResult.responseCode == 0) {
+            SharedPreferences.Editor editor = AdPreferences.INSTANCE.get(mainActivity).edit();
+            editor.putBoolean("remove_ads", true);
+            editor.apply();
+            mainActivity.runOnUiThread(new UiTask(mainActivity, 0));
+        }
+    }
+
+    public final void onProductDetails(ArrayList arrayList) {
+        MainActivity mainActivity = this.activity;
+        P0_2.P("this$0", mainActivity);
+        mainActivity.productDetails = (ProductInfo) arrayList.get(0);
+    }
+
+    public final void onPurchasesQueried(BillingOutcome billingResult, List list) {
+        int i = this.kind;
+        MainActivity mainActivity = this.activity;
+        switch (i) {
+            case 3:
+                P0_2.P("this$0", mainActivity);
+                P0_2.P("billingResult", billingResult);
+                P0_2.P("list", list);
+                if (billingResult.responseCode == 0) {
+                    Iterator it = list.iterator();
+                    while (it.hasNext()) {
+                        Purchase purchase = (Purchase) it.next();
+                        if (purchase.c.optInt("purchaseState", 1) != 4 && !purchase.c.optBoolean("acknowledged", true)) {
+                            mainActivity.acknowledgePurchase(purchase);
+                        }
+                    }
+                }
+                break;
+            default:
+                P0_2.P("this$0", mainActivity);
+                P0_2.P("billingResult1", billingResult);
+                P0_2.P("list", list);
+                if (billingResult.responseCode == 0) {
+                    AdPreferences preferences = AdPreferences.INSTANCE;
+                    boolean z = false;
+                    Iterator it = list.iterator();
+                    while (it.hasNext()) {
+                        Purchase purchase = (Purchase) it.next();
+                        if (purchase != null && purchase.c.optInt("purchaseState", 1) != 4) {
+                            z = true;
+                            break;
+                        }
+                    }
+                    SharedPreferences.Editor editor = preferences.get(mainActivity).edit();
+                    editor.putBoolean("remove_ads", z);
+                    editor.apply();
+                    mainActivity.runOnUiThread(new UiTask(mainActivity, 1));
+                }
+                break;
+        }
+    }
+}

@@ -1,0 +1,152 @@
+package app.main;
+
+import android.os.BaseBundle;
+
+import androidx.lifecycle.U_2;
+
+import app.animation.ContentScope;
+import app.compose.LambdaFactory;
+import app.core.UnitValue;
+import app.functions.QuaternaryFunction;
+import app.lambdas.LambdaBase;
+import app.nav.BackStackEntry;
+import app.nav.HostController;
+import app.navcompose.ControllerAction;
+import app.navhost.EntryRenderer;
+import app.runtime.ObservedValue;
+import app.runtime.UiComposer;
+import app.saveable.StateHolder;
+import app.shared.Helpers;
+import app.transitions.EntryContent;
+
+import com.google.android.gms.internal.play_billing.K_2;
+import com.google.android.gms.internal.play_billing.P0_2;
+import com.zalnedor.munajatemaqbool.MainActivity;
+import com.zalnedor.munajatemaqbool.database.SavePageDatabase;
+
+import java.util.List;
+import java.util.ListIterator;
+
+public final class ComposableLambda extends LambdaBase implements QuaternaryFunction {
+    public final int kind;
+    public final Object target;
+    public final Object owner;
+
+    public ComposableLambda(HostController navController, MainActivity mainActivity, int i) {
+        super(4);
+        this.kind = i;
+        this.target = navController;
+        this.owner = mainActivity;
+    }
+
+    public final void content(ContentScope scope, BackStackEntry entry, UiComposer composer) {
+        Object found = null;
+        int i = this.kind;
+        Object owner = this.owner;
+        Object target = this.target;
+        switch (i) {
+            case 0: {
+                P0_2.P("$this$composable", scope);
+                P0_2.P("it", entry);
+                MainActivity mainActivity = (MainActivity) owner;
+                HostController navController = (HostController) target;
+                P0_2.h(mainActivity.pages, new NavGraphLambda(mainActivity, navController), new ControllerAction(navController, 1), new U_2(3, mainActivity), composer, 8);
+                return;
+            }
+            case 1: {
+                P0_2.P("$this$composable", scope);
+                P0_2.P("it", entry);
+                BaseBundle bundle = entry.getArguments();
+                if (bundle != null) {
+                    HostController navController = (HostController) target;
+                    MainActivity mainActivity = (MainActivity) owner;
+                    int manzil = bundle.getInt("manzil");
+                    boolean from = bundle.getBoolean("from");
+                    int pageNo = bundle.getInt("pageNo");
+                    SavePageDatabase savePageDatabase = mainActivity.database;
+                    if (savePageDatabase == null) {
+                        P0_2.h1("database");
+                        throw null;
+                    }
+                    Helpers.pdfScreen(manzil, from, pageNo, navController, savePageDatabase, composer, 4096);
+                }
+                return;
+            }
+            case 2: {
+                P0_2.P("$this$composable", scope);
+                P0_2.P("it", entry);
+                HostController navController = (HostController) target;
+                SavePageDatabase savePageDatabase = ((MainActivity) owner).database;
+                if (savePageDatabase == null) {
+                    P0_2.h1("database");
+                    throw null;
+                }
+                K_2.c(navController, savePageDatabase, composer, 8);
+                return;
+            }
+            default: {
+                // Find the most recent back stack entry equal to this one.
+                List entries = (List) ((ObservedValue) target).getValue();
+                ListIterator iterator = entries.listIterator(entries.size());
+                while (iterator.hasPrevious()) {
+                    Object previous = iterator.previous();
+                    if (P0_2.t(entry, (BackStackEntry) previous)) {
+                        found = previous;
+                        break;
+                    }
+                }
+                BackStackEntry match = (BackStackEntry) found;
+                if (match != null) {
+                    EntryRenderer.render(match, (StateHolder) owner, LambdaFactory.remember(composer, -1425390790, new EntryContent(match, 9, scope)), composer, 456);
+                }
+                return;
+            }
+        }
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        UnitValue unit = UnitValue.INSTANCE;
+        switch (this.kind) {
+            case 0: {
+                ContentScope scope = (ContentScope) obj;
+                BackStackEntry entry = (BackStackEntry) obj2;
+                UiComposer composer = (UiComposer) obj3;
+                ((Number) obj4).intValue();
+                content(scope, entry, composer);
+                return unit;
+            }
+            case 1: {
+                ContentScope scope = (ContentScope) obj;
+                BackStackEntry entry = (BackStackEntry) obj2;
+                UiComposer composer = (UiComposer) obj3;
+                ((Number) obj4).intValue();
+                content(scope, entry, composer);
+                return unit;
+            }
+            case 2: {
+                ContentScope scope = (ContentScope) obj;
+                BackStackEntry entry = (BackStackEntry) obj2;
+                UiComposer composer = (UiComposer) obj3;
+                ((Number) obj4).intValue();
+                content(scope, entry, composer);
+                return unit;
+            }
+            default: {
+                ContentScope scope = (ContentScope) obj;
+                BackStackEntry entry = (BackStackEntry) obj2;
+                UiComposer composer = (UiComposer) obj3;
+                ((Number) obj4).intValue();
+                content(scope, entry, composer);
+                return unit;
+            }
+        }
+    }
+
+    public ComposableLambda(Object owner, int i, Object target) {
+        super(4);
+        this.kind = i;
+        this.owner = owner;
+        this.target = target;
+    }
+}

@@ -1,0 +1,64 @@
+package app.pages;
+
+import D5.z_2;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.content.res.AssetManager;
+
+import com.google.android.gms.internal.play_billing.P0_2;
+
+import java.io.InputStream;
+
+public final class AssetPageLoader extends o5.i_2 implements s5.e_2 {
+    public final String assetPath;
+    public final Context context;
+    public final q2.g_2 loaderFactory;
+    public final int pageIndex;
+    public final s5.e_2 onSave;
+    public final SharedPreferences preferences;
+
+    public AssetPageLoader(Context context, String assetPath, q2.g_2 loaderFactory, int pageIndex, s5.e_2 onSave, SharedPreferences preferences, m5.e_2 completion) {
+        super(2, completion);
+        this.context = context;
+        this.assetPath = assetPath;
+        this.loaderFactory = loaderFactory;
+        this.pageIndex = pageIndex;
+        this.onSave = onSave;
+        this.preferences = preferences;
+    }
+
+    @Override // s5.e_2
+    public final Object E(Object scope, Object continuation) {
+        AssetPageLoader assetPageLoader = (AssetPageLoader) b((z_2) scope, (m5.e_2) continuation);
+        i5.k_2 unit = i5.k_2.a;
+        assetPageLoader.i(unit);
+        return unit;
+    }
+
+    @Override
+    public final m5.e_2 b(Object value, m5.e_2 completion) {
+        return new AssetPageLoader(this.context, this.assetPath, this.loaderFactory, this.pageIndex, this.onSave, this.preferences, completion);
+    }
+
+    @Override
+    public final Object i(Object result) {
+        d4.b_2.P(result);
+        try {
+            AssetManager assets = this.context.getAssets();
+            P0_2.O("getAssets(...)", assets);
+            InputStream open = assets.open(this.assetPath);
+            P0_2.O("open(...)", open);
+            q2.g_2 factory = this.loaderFactory;
+            factory.getClass();
+            q2.f_2 loader = new q2.f_2(factory, new k.l_2(open));
+            loader.b = new SavePageConfig(this.onSave, this.preferences, this.assetPath);
+            loader.e = new v2.a_2(this.context);
+            loader.d = this.pageIndex;
+            loader.a();
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+        return i5.k_2.a;
+    }
+}

@@ -1,0 +1,56 @@
+package app.pages;
+
+import widgets.ItemContent;
+
+import changes.ChangeFlags;
+
+import com.google.android.gms.internal.play_billing.P0_2;
+
+import base.UnitValue;
+
+import composition.UiComposer;
+
+import functions.CallbackFunction;
+
+import functions.NoArgFunction;
+
+import functions.TwoArgFunction;
+
+import lambda.BaseLambda;
+
+public final class ComposeWrapper extends BaseLambda implements TwoArgFunction {
+    public final int variant;
+    public final int paramA;
+    public final int paramB;
+    public final ItemContent content;
+    public final boolean enabled;
+    public final boolean secondary;
+    public final boolean tertiary;
+    public final NoArgFunction onLeft;
+    public final NoArgFunction onRight;
+    public final CallbackFunction onClick;
+
+    public ComposeWrapper(int variant, boolean enabled, boolean secondary, boolean tertiary, ItemContent content, CallbackFunction onClick, NoArgFunction onLeft, NoArgFunction onRight, int paramA, int paramB) {
+        super(2);
+        this.variant = variant;
+        this.enabled = enabled;
+        this.secondary = secondary;
+        this.tertiary = tertiary;
+        this.content = content;
+        this.onClick = onClick;
+        this.onLeft = onLeft;
+        this.onRight = onRight;
+        this.paramA = paramA;
+        this.paramB = paramB;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object i) {
+        ((Number) i).intValue();
+        int e = ChangeFlags.update(this.paramA | 1);
+        NoArgFunction left = onLeft;
+        NoArgFunction right = onRight;
+        P0_2.a(variant, enabled, secondary, tertiary, content, onClick, left, right, (UiComposer) composer, e, this.paramB);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,54 @@
+package app.pages;
+
+import D5.B_2;
+
+import G.m1_2;
+
+import I.C_2;
+
+import com.google.android.gms.internal.play_billing.K_2;
+
+public final class PageContentLambda extends t5.h_2 implements s5.e_2 {
+    public final int pageIndex;
+    public final int variant;
+
+    public PageContentLambda(int pageIndex, int variant) {
+        super(2);
+        this.variant = variant;
+        this.pageIndex = pageIndex;
+    }
+
+    @Override // s5.e_2
+    public final Object E(Object composer, Object changed) {
+        i5.k_2 unit = i5.k_2.a;
+        switch (this.variant) {
+            case 0:
+                drawContent((I.k_2) composer, ((Number) changed).intValue());
+                return unit;
+            default:
+                drawContent((I.k_2) composer, ((Number) changed).intValue());
+                return unit;
+        }
+    }
+
+    public final void drawContent(I.k_2 composer, int changed) {
+        int currentVariant = this.variant;
+        int page = this.pageIndex;
+        switch (currentVariant) {
+            case 0:
+                // Skip when nothing changed and the composer allows skipping
+                if ((changed & 11) == 2) {
+                    C_2 composerImpl = (C_2) composer;
+                    if (composerImpl.D()) {
+                        composerImpl.X();
+                        return;
+                    }
+                }
+                m1_2.b(O5.d_2.l0(page, composer), null, 0L, K_2.C(20), null, null, t3.f_2.b(t3.f_2.a()), 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 130998);
+                return;
+            default:
+                d4.b_2.a(composer, B_2.O(page | 1));
+                return;
+        }
+    }
+}

@@ -1,0 +1,81 @@
+package app.pages;
+
+import B.i0_2;
+
+import I.C_2;
+import I.m0_2;
+import I.o0_2;
+
+import com.google.android.gms.internal.play_billing.P0_2;
+
+import java.util.Iterator;
+import java.util.List;
+
+public final class PageDropdownMenu extends t5.h_2 implements s5.f_2 {
+    public final List pageIndexes;
+    public final m0_2 pageRegistry;
+    public final List pages;
+    public final s5.c_2 onSelect;
+    public final o0_2 state;
+
+    public PageDropdownMenu(List pages, o0_2 state, m0_2 pageRegistry, s5.c_2 onSelect, List pageIndexes) {
+        super(3);
+        this.pages = pages;
+        this.state = state;
+        this.pageRegistry = pageRegistry;
+        this.onSelect = onSelect;
+        this.pageIndexes = pageIndexes;
+    }
+
+    @Override // s5.f_2
+    public final Object C(Object scope, Object composerArg, Object changedArg) {
+        v.s_2 menuScope = (v.s_2) scope;
+        I.k_2 composer = (I.k_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        P0_2.P("$this$DropdownMenu", menuScope);
+        C_2 skipComposer;
+        if ((changed & 81) == 16 && (skipComposer = (C_2) composer).D()) {
+            skipComposer.X();
+        } else {
+            Iterator it = this.pages.iterator();
+            int index = 0;
+            while (it.hasNext()) {
+                int nextIndex = index + 1;
+                if (index < 0) {
+                    d4.b_2.O();
+                    throw null;
+                }
+                Object[] keys = new Object[4];
+                int page = ((Number) it.next()).intValue();
+                P.b_2 itemText = i0_2.q(composer, -1774397489, new PageContentLambda(page, 0));
+                Integer pageValue = Integer.valueOf(page);
+                o0_2 menuState = this.state;
+                keys[0] = menuState;
+                m0_2 selectedPage = this.pageRegistry;
+                keys[1] = selectedPage;
+                keys[2] = pageValue;
+                s5.c_2 callback = this.onSelect;
+                keys[3] = callback;
+                C_2 composerImpl = (C_2) composer;
+                composerImpl.d0(-568225417);
+                boolean anyChanged = false;
+                for (int i = 0; i < 4; i++) {
+                    anyChanged |= composerImpl.g(keys[i]);
+                }
+                Object onClick = composerImpl.G();
+                if (anyChanged || onClick == I.j_2.D) {
+                    onClick = new SelectPageAction(menuState, page, callback, selectedPage);
+                    composerImpl.p0(onClick);
+                }
+                composerImpl.v(false);
+                t5.g_2.i(itemText, (s5.a_2) onClick, null, null, i0_2.q(composer, -79580341, new w.k_2(this.pageIndexes, index, 8)), false, null, null, null, composer, 24582, 492);
+                // Divider between items, but not after the last one
+                if (page != ((Number) j5.q_2.e0(this.pages)).intValue()) {
+                    i0_2.b(null, 0.0f, 0L, composer, 0, 7);
+                }
+                index = nextIndex;
+            }
+        }
+        return i5.k_2.a;
+    }
+}

@@ -1,0 +1,66 @@
+package app.pages;
+
+import D5.B_2;
+
+import com.google.android.gms.internal.play_billing.P0_2;
+
+public final class PageLayoutContent extends t5.h_2 implements s5.e_2 {
+    public final Object content;
+    public final int flags;
+    public final int page;
+    public final int variant;
+    public final s5.c_2 onSelect;
+    public final int changed;
+
+    public PageLayoutContent(int page, int flags, s5.a_2 content, s5.c_2 onSelect, int changed) {
+        super(2);
+        this.variant = 1;
+        this.page = page;
+        this.flags = flags;
+        this.content = content;
+        this.onSelect = onSelect;
+        this.changed = changed;
+    }
+
+    @Override // s5.e_2
+    public final Object E(Object composer, Object changedArg) {
+        i5.k_2 unit = i5.k_2.a;
+        switch (this.variant) {
+            case 0:
+                drawLayout((I.k_2) composer, ((Number) changedArg).intValue());
+                return unit;
+            default:
+                drawLayout((I.k_2) composer, ((Number) changedArg).intValue());
+                return unit;
+        }
+    }
+
+    public final void drawLayout(I.k_2 composer, int changedArg) {
+        int currentVariant = this.variant;
+        Object target = this.content;
+        switch (currentVariant) {
+            case 0:
+                T.p_2 modifier = (T.p_2) target;
+                int updatedFlags = B_2.O(this.flags | 1);
+                int defaults = this.changed;
+                P0_2.i(modifier, this.page, this.onSelect, composer, updatedFlags, defaults);
+                return;
+            default:
+                s5.a_2 action = (s5.a_2) target;
+                int updatedChanged = B_2.O(this.changed | 1);
+                s5.c_2 callback = this.onSelect;
+                P0_2.k(this.page, this.flags, action, callback, composer, updatedChanged);
+                return;
+        }
+    }
+
+    public PageLayoutContent(T.p_2 content, int page, s5.c_2 onSelect, int flags, int changed) {
+        super(2);
+        this.variant = 0;
+        this.content = content;
+        this.page = page;
+        this.onSelect = onSelect;
+        this.flags = flags;
+        this.changed = changed;
+    }
+}

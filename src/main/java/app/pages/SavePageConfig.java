@@ -1,0 +1,15 @@
+package app.pages;
+
+import android.content.SharedPreferences;
+
+public final class SavePageConfig {
+    public final s5.e_2 onSave;
+    public final SharedPreferences preferences;
+    public final String url;
+
+    public SavePageConfig(s5.e_2 onSave, SharedPreferences preferences, String url) {
+        this.onSave = onSave;
+        this.preferences = preferences;
+        this.url = url;
+    }
+}

@@ -1,0 +1,51 @@
+package app.pages;
+
+import B.i0_2;
+
+import I.C_2;
+import I.m0_2;
+import I.o0_2;
+
+import Y.L_2;
+
+import android.content.Context;
+
+import s.x_2;
+
+public final class SavePageLayout extends t5.h_2 implements s5.e_2 {
+    public final Context context;
+    public final m0_2 database;
+    public final int pageIndex;
+    public final s5.c_2 onSelect;
+    public final s5.a_2 onSave;
+    public final o0_2 state;
+
+    public SavePageLayout(o0_2 state, m0_2 database, int pageIndex, s5.c_2 onSelect, s5.a_2 onSave, Context context) {
+        super(2);
+        this.state = state;
+        this.database = database;
+        this.pageIndex = pageIndex;
+        this.onSelect = onSelect;
+        this.onSave = onSave;
+        this.context = context;
+    }
+
+    @Override // s5.e_2
+    public final Object E(Object composerArg, Object changedArg) {
+        I.k_2 composer = (I.k_2) composerArg;
+        if ((((Number) changedArg).intValue() & 11) == 2) {
+            C_2 composerImpl = (C_2) composer;
+            if (composerImpl.D()) {
+                composerImpl.X();
+                return i5.k_2.a;
+            }
+        }
+        T.p_2 cardModifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.layout.c_2.e(T.m_2.c)), 16);
+        A.e_2 shape = A.f_2.a(15);
+        long color = f5.a_2.a;
+        L_2 borderBrush = new L_2(color);
+        x_2 border = new x_2(3, borderBrush);
+        O5.d_2.a(cardModifier, shape, null, null, border, i0_2.q(composer, -1628261202, new SavePageCard(this.state, this.database, this.pageIndex, this.onSelect, this.onSave, this.context)), composer, 221190, 12);
+        return i5.k_2.a;
+    }
+}

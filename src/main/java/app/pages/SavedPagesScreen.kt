@@ -1,0 +1,251 @@
+package app.pages
+
+import android.content.Context
+
+import androidx.compose.foundation.ExperimentalFoundationApi
+import androidx.compose.foundation.Image
+import androidx.compose.foundation.background
+import androidx.compose.foundation.combinedClickable
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxHeight
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.layout.wrapContentHeight
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material.ripple.rememberRipple
+import androidx.compose.material3.Card
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.font.Font
+import androidx.compose.ui.text.font.FontFamily
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+
+import app.entity.SavePageEntity
+import app.list.EntryList
+import app.list.ListScrollState
+import app.model.ListEntry
+import app.navigation.PageNavigator
+import app.theme.DividerColor
+
+import com.zalnedor.munajatemaqbool.MainActivity
+import com.zalnedor.munajatemaqbool.R
+import com.zalnedor.munajatemaqbool.database.SavePageDatabase
+
+class SavedPagesScreen(
+    private val database : SavePageDatabase,
+    private val context : Context,
+    private val itemIndex: Int,
+    private val navigator : PageNavigator
+) {
+    @OptIn(ExperimentalMaterial3Api::class)
+    @Composable
+    fun Content(paddingValues: PaddingValues) {
+        Box(
+            modifier = Modifier
+                .padding(paddingValues = paddingValues)
+        ) {
+
+            val savedPagesState  = remember { mutableStateOf(listOf<SavePageEntity>()) }
+            val dao = database.savePageDao()
+            val savedPagesLiveData = dao.getAllSavedPagesAsLiveData()
+            val mainActivity = context as MainActivity
+
+            // Registered on every composition, as before
+            savedPagesLiveData.observe(mainActivity) {
+                it.let { getUser ->
+                    savedPagesState.value = getUser
+                }
+            }
+
+            if (savedPagesState.value.isNotEmpty()) {
+                LazyColumn(
+                    contentPadding = PaddingValues(5.dp)
+                ) {
+                    items(
+                        items = savedPagesState.value, itemContent = { page ->
+                            val deleteRequested = remember { mutableStateOf(false) }
+                            Card {
+                                SavedPageRow(
+                                    deleteRequested = deleteRequested,
+                                    onMovePageClicked = { navigator.openPage(itemIndex, it) },
+                                    page = page
+                                )
+                            }
+                        }
+                    )
+
+                }
+            } else {
+                Image(
+                    painter =  painterResource(id = 2131165452),
+                    contentDescription = "Press star to save page",
+                    modifier = Modifier
+                        .fillMaxSize(),
+                )
+            }
+        }
+    }
+}
+
+@OptIn(ExperimentalFoundationApi::class)
+@Composable
+fun ColumnScope.SavedPageRow(
+    deleteRequested: MutableState<Boolean>,
+    onMovePageClicked: (SavePageEntity) -> Unit,
+    page: SavePageEntity
+) {
+    Row(
+        modifier = Modifier
+            .fillMaxWidth()
+            .wrapContentHeight()
+            .combinedClickable(
+                interactionSource = remember { MutableInteractionSource() },
+                indication = rememberRipple(bounded = false),
+                onLongClick = {
+                    deleteRequested.value = true
+                },
+                onClick = {
+                    onMovePageClicked.invoke(page)
+                }
+            )
+            .padding(horizontal = 10.dp, vertical = 12.dp)
+    ) {
+        Text(
+            text = page.pageNumber.toString(),
+            modifier = Modifier.weight(0.5f),
+            color = Color.Black,
+            fontSize = 20.sp,
+            textAlign = TextAlign.Center,
+        )
+        Box(
+            modifier = Modifier
+                .width(1.dp)
+                .height(30.dp)
+                .fillMaxHeight()
+                .background(
+                    color = DividerColor,
+                    shape = RoundedCornerShape(5.dp)
+                )
+        )
+        Text(
+            text = stringResource(page.titleRes),
+            modifier = Modifier.weight(1f),
+            color = Color.Black,
+            fontSize = 23.sp,
+            fontFamily = FontFamily(Font(R.font.page_font)),
+            textAlign = TextAlign.Center,
+        )
+        Box(
+            modifier = Modifier
+                .width(1.dp)
+                .height(30.dp)
+                .fillMaxHeight()
+                .background(
+                    color = DividerColor,
+                    shape = RoundedCornerShape(5.dp)
+                )
+        )
+        when(page.titleRes){
+            R.string.fardUnpress ->{
+                Image(
+                    painter = painterResource(R.drawable.fard_unpress),
+                    contentDescription = "Manzil Image",
+                    modifier = Modifier
+                        .size(40.dp)
+                        .weight(0.5f),
+                )
+            }
+            R.string.wajibUnpress ->{
+                Image(
+                    painter = painterResource(R.drawable.wajib_unpress),
+                    contentDescription = "Manzil Image",
+                    modifier = Modifier
+                        .size(40.dp)
+                        .weight(0.5f),
+                )
+            }
+            R.string.sunnat3Unpress ->{
+                Image(
+                    painter = painterResource(R.drawable.sunnat_3_unpress),
+                    contentDescription = "Manzil Image",
+                    modifier = Modifier
+                        .size(40.dp)
+                        .weight(0.5f),
+                )
+            }
+            R.string.fardPress ->{
+                Image(
+                    painter = painterResource(R.drawable.fard_press),
+                    contentDescription = "Manzil Image",
+                    modifier = Modifier
+                        .size(40.dp)
+                        .weight(0.5f),
+                )
+            }
+            R.string.fard2PressText ->{
+                Image(
+                    painter = painterResource(R.drawable.fard_2_press),
+                    contentDescription = "Manzil Image",
+                    modifier = Modifier
+                        .size(40.dp)
+                        .weight(0.5f),
+                )
+            }
+            R.string.wajibPressText ->{
+                Image(
+                    painter = painterResource(R.drawable.wajib_press),
+                    contentDescription = "Manzil Image",
+                    modifier = Modifier
+                        .size(40.dp)
+                        .weight(0.5f),
+                )
+            }
+            R.string.sunnat3PressTExt ->{
+                Image(
+                    painter = painterResource(R.drawable.sunnat_3_press),
+                    contentDescription = "Manzil Image",
+                    modifier = Modifier
+                        .size(40.dp)
+                        .weight(0.5f),
+                )
+            }
+            else-> {
+                Image(
+                    painter = painterResource(R.drawable.unlocked),
+                    contentDescription = "Manzil Image",
+                    modifier = Modifier
+                        .size(40.dp)
+                        .weight(0.5f),
+                )
+            }
+        }
+    }
+}
+
+fun entryListContent(
+    entries: Array<ListEntry>,
+    onEntryClicked: (ListEntry) -> Unit,
+    scrollState: ListScrollState
+): @Composable (PaddingValues) -> Unit = {
+    EntryList(entries, it, onEntryClicked, scrollState)
+}

@@ -1,0 +1,48 @@
+package app.pages;
+
+import composition.MutableValue;
+
+import base.UnitValue;
+
+import functions.NoArgFunction;
+
+import lambda.BaseLambda;
+
+import states.StateReader;
+
+public final class ToggleAction extends BaseLambda implements NoArgFunction {
+    public final int kind;
+    public final MutableValue state;
+
+    public ToggleAction (MutableValue state$delegate, int kind) {
+        super(0);
+        this.kind = kind;
+        this.state = state$delegate;
+    }
+
+    public final void toggle() {
+        int kind = this.kind;
+        MutableValue state$delegate = this.state;
+        switch (kind) {
+            case 0 -> state$delegate.setValue(!((Boolean) state$delegate.getValue()));
+            case 1 -> state$delegate.setValue(false);
+            case 2 -> state$delegate.setValue(!((Boolean) state$delegate.getValue()));
+            case 3 -> state$delegate.setValue(false);
+            case 4 -> state$delegate.setValue(true);
+            case 5 -> state$delegate.setValue(false);
+            case 6 -> state$delegate.setValue(false);
+            case 7 -> state$delegate.setValue(true);
+            case 8 -> state$delegate.setValue(Boolean.valueOf(!StateReader.read(state$delegate)));
+            default -> state$delegate.setValue(false);
+        }
+    }
+
+    @Override
+    public Object invoke() {
+        UnitValue unit = UnitValue.INSTANCE;
+        switch (kind) {
+            default -> toggle();
+        }
+        return unit;
+    }
+}

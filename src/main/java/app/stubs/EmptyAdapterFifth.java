@@ -1,0 +1,6 @@
+package app.stubs;
+
+import com.google.android.gms.internal.play_billing.P0_2;
+
+public final class EmptyAdapterFifth extends P0_2 {
+}

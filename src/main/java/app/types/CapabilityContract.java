@@ -1,0 +1,3 @@
+package app.types;
+
+public interface CapabilityContract extends SharedContract, app.traits.Capability {}

@@ -1,0 +1,3 @@
+package app.types;
+
+public interface CombinedContract extends Contract, app.base.BaseContract {}

@@ -1,0 +1,3 @@
+package app.types;
+
+public interface FeatureContract extends SharedContract, app.traits.Feature {}

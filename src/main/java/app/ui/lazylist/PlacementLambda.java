@@ -1,0 +1,49 @@
+package app.ui.lazylist;
+
+import com.google.android.gms.internal.play_billing.P0_2;
+
+import measuring.LayoutResult;
+
+public final class PlacementLambda extends lambdas.ArityLambda implements functions.Callback3 {
+   public final int tag;
+   public final measure.MeasureHost measurable;
+   public final long constraints;
+   public final int offsetX;
+   public final int offsetY;
+
+   public PlacementLambda(measure.MeasureHost measurable, long constraints, int offsetX, int offsetY, int tag) {
+      this.tag = tag;
+      this.measurable = measurable;
+      this.constraints = constraints;
+      this.offsetX = offsetX;
+      this.offsetY = offsetY;
+      super(3);
+   }
+
+   @Override
+   public final Object invoke(Object p1, Object p2, Object p3) {
+      switch (this.tag) {
+         case 0:
+            return this.place(((Number)p1).intValue(), ((Number)p2).intValue(), (functions.Callback1)p3);
+         default:
+            return this.place(((Number)p1).intValue(), ((Number)p2).intValue(), (functions.Callback1)p3);
+      }
+   }
+
+   public final LayoutResult place(int width, int height, functions.Callback1 placement) {
+      maps.EmptyMapValue emptyMap = maps.EmptyMapValue.INSTANCE;
+      int mode = this.tag;
+      measure.MeasureHost target = this.measurable;
+      int extraHeight = this.offsetY;
+      long parentConstraints = this.constraints;
+      int extraWidth = this.offsetX;
+      switch (mode) {
+         case 0:
+            P0_2.P("placement", placement);
+            return target.layout(support.SupportFunctions.constrainWidth(parentConstraints, width + extraWidth), support.SupportFunctions.constrainHeight(parentConstraints, height + extraHeight), emptyMap, placement);
+         default:
+            P0_2.P("placement", placement);
+            return target.layout(support.SupportFunctions.constrainWidth(parentConstraints, width + extraWidth), support.SupportFunctions.constrainHeight(parentConstraints, height + extraHeight), emptyMap, placement);
+      }
+   }
+}

@@ -1,0 +1,25 @@
+package savepage
+
+import androidx.lifecycle.U_2
+import app.sync.FlowDispatcher
+import flows.Flows
+import holder.LifecycleHolder
+import kotlinx.coroutines.CoroutineScope
+import values.MutableValue
+
+/**
+ * Suspends while collecting, and hands each emission to a FlowDispatcher bound to scope and
+ * flowState.
+ */
+suspend fun collectLifecycle(
+    lifecycle: LifecycleHolder,
+    scope: CoroutineScope,
+    flowState: MutableValue,
+) {
+    Flows.observe(
+        U_2(
+            4,
+            lifecycle,
+        ),
+    ).collect(FlowDispatcher(scope, flowState))
+}
