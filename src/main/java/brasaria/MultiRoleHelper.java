@@ -545,7 +545,7 @@ public final class MultiRoleHelper implements Y3_2, AdCallback, LinkCallback, Cl
         return task;
     }
 
-    public final n_2 evaluateStatement(Scope2 scope, n_2 statement) {
+    public final n_2 evaluate(Scope2 scope, n_2 statement) {
         n_2 first;
         U1_2.u(scope);
         if (!(statement instanceof q_2)) {
@@ -967,7 +967,7 @@ public final class MultiRoleHelper implements Y3_2, AdCallback, LinkCallback, Cl
                             String constName = constVar.d();
                             n_2 constValue = scope.evaluate((n_2) entries.get(j + 1));
                             scope.declare(constName, constValue);
-                            ((Map) scope.constants).put(constName, Boolean.TRUE);
+                            ((Map) scope.mode).put(constName, Boolean.TRUE);
                         }
                         return n_2.r;
                     }

@@ -1,6 +1,6 @@
 package savepage
 
-import androidx.lifecycle.U_2
+import androidx.lifecycle.TaskDispatcher
 import app.sync.FlowDispatcher
 import flows.Flows
 import holder.LifecycleHolder
@@ -17,7 +17,7 @@ suspend fun collectLifecycle(
     flowState: MutableValue,
 ) {
     Flows.observe(
-        U_2(
+        TaskDispatcher(
             4,
             lifecycle,
         ),

@@ -72,9 +72,9 @@ public final class TaskDispatcher extends t5.h_2 implements s5.a_2 {
       case 3:
          // Starts the purchase flow for removing ads.
          handled: {
-            if (!Z4.c_2.a.b(((MainActivity)this.receiver))) {
+            if (!app.banner.AdPreferences.INSTANCE.isAdsRemoved(((MainActivity)this.receiver))) {
                MainActivity activity = (MainActivity)this.receiver;
-               p2.i_2 productDetails = activity.c0;
+               p2.i_2 productDetails = activity.productDetails;
                if (productDetails != null) {
                   S1_2 paramsBuilder = new S1_2(0);
                   paramsBuilder.E = productDetails;
@@ -153,9 +153,9 @@ public final class TaskDispatcher extends t5.h_2 implements s5.a_2 {
                   flowParams.h = new ArrayList<>();
                   flowParams.e = false;
                   flowParams.g = com.google.android.gms.internal.play_billing.f_2.A(productList);
-                  p2.a_2 billingClient = activity.b0;
+                  p2.a_2 billingClient = activity.billingClient;
                   if (billingClient != null) {
-                     if (billingClient.d != null && (p2.k_2)billingClient.d.F != null) {
+                     if (billingClient.d != null && (p2.k_2)billingClient.d.listener != null) {
                         p2.g_2 result;
                         reported: {
                            L0_2 logEvent;

@@ -33,7 +33,7 @@ public final class DeepLinkRecorder {
         if (TextUtils.isEmpty(str2)) {
             return;
         }
-        SessionStorage sessionStorage = triggerConfig.storage;
+        SessionStorage sessionStorage = triggerConfig.preferences;
         TriggerConfig.ensureInitialized(sessionStorage);
         sessionStorage.pendingDeepLink.set(str2);
         TriggerConfig.ensureInitialized(sessionStorage);
@@ -53,7 +53,7 @@ public final class DeepLinkRecorder {
 
     public final boolean hasLastEventTime() {
         TriggerConfig triggerConfig = this.owner;
-        SessionStorage sessionStorage = triggerConfig.storage;
+        SessionStorage sessionStorage = triggerConfig.preferences;
         TriggerConfig.ensureInitialized(sessionStorage);
         return sessionStorage.lastEventTime.get() > 0;
     }
@@ -64,7 +64,7 @@ public final class DeepLinkRecorder {
         }
         long currentTimeMillis = System.currentTimeMillis();
         TriggerConfig triggerConfig = this.owner;
-        SessionStorage sessionStorage = triggerConfig.storage;
+        SessionStorage sessionStorage = triggerConfig.preferences;
         TriggerConfig.ensureInitialized(sessionStorage);
         long lastEventTime = sessionStorage.lastEventTime.get();
         return currentTimeMillis - lastEventTime > triggerConfig.config.getLong(null, TriggerKeys.SESSION_TIMEOUT);

@@ -58,7 +58,7 @@ public final class NotificationParams
     }
 
     @Override
-    public final void onResult(String source, int status, Throwable error, byte[] response, Map headers) {
+    public final void onFailure(String source, int status, Throwable error, byte[] response, Map headers) {
         ((ErrorHandler) data).onNetworkResponse(source, status, error, response, headers);
     }
 

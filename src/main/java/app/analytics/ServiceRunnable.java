@@ -29,7 +29,7 @@ public final class ServiceRunnable
                 RemoteServiceClient client = measurementService.D.getServiceClient();
                 client.checkPreconditions();
                 client.checkActive();
-                RequestMetadata metadata = client.createMetadata(false);
+                ParcelableEvent metadata = client.createMetadata(false);
                 client.enqueue(new ServiceTask(client, metadata, receiver, 22));
                 break;
 

@@ -31,7 +31,7 @@ public final class TypedDispatcher implements ValueSupplier, com.google.protobuf
    }
 
    @Override
-   public Object a() {
+   public Object get() {
       Boolean enabled;
       switch(this.kind) {
       case 0:

@@ -170,11 +170,11 @@ public final class Scope2 implements InstanceFactory, JsonWritable, bP, ZN {
         ((YN) secondary).c(qo, prepareRequest(om, xo));
     }
 
-    public Scope2 createChild() {
+    public Scope2 child() {
         return new Scope2(this, (MultiRoleHelper) secondary);
     }
 
-    public com.google.android.gms.internal.measurement.n_2 executeBlock(com.google.android.gms.internal.measurement.e_2 block) {
+    public com.google.android.gms.internal.measurement.n_2 evaluateBlock(com.google.android.gms.internal.measurement.e_2 block) {
         com.google.android.gms.internal.measurement.n_2 value = com.google.android.gms.internal.measurement.n_2.r;
         Iterator iterator = block.H();
         while (iterator.hasNext()) {
@@ -187,7 +187,7 @@ public final class Scope2 implements InstanceFactory, JsonWritable, bP, ZN {
         return value;
     }
 
-    public com.google.android.gms.internal.measurement.n_2 execute(com.google.android.gms.internal.measurement.n_2 value) {
+    public com.google.android.gms.internal.measurement.n_2 evaluate(com.google.android.gms.internal.measurement.n_2 value) {
         return ((MultiRoleHelper) this.secondary).evaluate(this, value);
     }
 
@@ -203,7 +203,7 @@ public final class Scope2 implements InstanceFactory, JsonWritable, bP, ZN {
         }
     }
 
-    public void setVariable(String str, com.google.android.gms.internal.measurement.n_2 value) {
+    public void declare(String str, com.google.android.gms.internal.measurement.n_2 value) {
         if (((Map) this.mode).containsKey(str)) {
             return;
         }
@@ -214,7 +214,7 @@ public final class Scope2 implements InstanceFactory, JsonWritable, bP, ZN {
         }
     }
 
-    public com.google.android.gms.internal.measurement.n_2 resolveVariable(String str) {
+    public com.google.android.gms.internal.measurement.n_2 get(String str) {
         Scope2 scope2 = this;
         while (true) {
             if (((Map) scope2.flags).containsKey(str)) {
@@ -228,7 +228,7 @@ public final class Scope2 implements InstanceFactory, JsonWritable, bP, ZN {
         }
     }
 
-    public boolean isDefined(String str) {
+    public boolean has(String str) {
         Scope2 scope2 = this;
         while (true) {
             if (((Map) scope2.flags).containsKey(str)) {
@@ -245,14 +245,14 @@ public final class Scope2 implements InstanceFactory, JsonWritable, bP, ZN {
         this.primary = Integer.valueOf(size);
     }
 
-    public void assignVariable(String str, com.google.android.gms.internal.measurement.n_2 value) {
+    public void assign(String str, com.google.android.gms.internal.measurement.n_2 value) {
         Scope2 scope2 = this;
         while (true) {
             if (((Map) scope2.flags).containsKey(str)) {
                 break;
             }
             Scope2 parent = (Scope2) scope2.primary;
-            if (parent == null || !parent.isDefined(str)) {
+            if (parent == null || !parent.has(str)) {
                 break;
             }
             scope2 = (Scope2) scope2.primary;
@@ -323,11 +323,11 @@ public final class Scope2 implements InstanceFactory, JsonWritable, bP, ZN {
         LO lo = (LO) mode;
         Object object = primary;
         long reqTime = om.E;
-        lo.v(object, reqTime);
+        reqTime = lo.v(object, reqTime);
         LO lo2 = (LO) mode;
         Object object2 = primary;
         long resTime = om.F;
-        lo2.v(object2, resTime);
+        resTime = lo2.v(object2, resTime);
         if (!(reqTime == om.E &&
                 resTime == om.F)) {
             B2_2 body = (B2_2) om.G;

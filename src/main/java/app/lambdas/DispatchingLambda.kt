@@ -3,14 +3,14 @@ package app.lambdas
 import android.content.Context
 import android.os.Bundle
 import androidx.lifecycle.Lifecycle
-import callbacks.ActivityCallback
+import app.main.BillingCallbacks
 import com.zalnedor.munajatemaqbool.MainActivity
 import com.zalnedor.munajatemaqbool.database.SavePageDatabase
 import kotlin.jvm.internal.Lambda
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 import model.SavedPage
-import purchase.PurchaseStore
+import app.banner.AdPreferences
 import tasks.PageDatabaseTask
 
 /**
@@ -19,7 +19,7 @@ import tasks.PageDatabaseTask
 class DispatchingLambda(
     val caseId: Int,
     val captured: Any?
-) : Lambda<Any?>(1), Function1<Any?, Any?> {
+) : Lambda<Any?>(1), Function1<Any?, Any?>, functions.Function1 {
 
     override fun invoke(p1: Any?): Any? {
         return when (caseId) {
@@ -104,20 +104,20 @@ class DispatchingLambda(
                 val sourceClass = captured as MainActivity
                 when (event) {
                     Lifecycle.Event.ON_RESUME -> {
-                        if (!PurchaseStore.isPurchased(sourceClass) && sourceClass.billingClient?.a == 3) {
+                        if (!AdPreferences.INSTANCE.isAdsRemoved(sourceClass) && (sourceClass.billingClient?.a ?: 3) == 3) {
                             MainActivity.startBilling(sourceClass)
                         }
                         val destination = sourceClass.billingClient
                         destination?.b(p2.o_2(R1.a_2().apply {
                             D = "inapp"
-                        }), ActivityCallback(sourceClass, 3))
+                        }), BillingCallbacks(sourceClass, 3))
                     }
                     Lifecycle.Event.ON_STOP -> {
                         // Ends the billing connection; the client is marked closed either way
                         sourceClass.billingClient?.let {
                             it.j(p2.t_2.b(12))
                             try {
-                                it.d?.a()
+                                it.d?.unregisterReceivers()
                                 it.h?.let { connection ->
                                     synchronized(connection.D) {
                                         connection.F = null

@@ -9,14 +9,14 @@ import app.ads.AdViewBase;
 import app.ads.BannerAdView;
 import app.ads.BannerSize;
 import app.banner.BannerListener;
-import app.banner.BannerState;
+import adstate.AdState;
 import app.requests.BannerRequest;
 import app.runtime.MutableValue;
 
 import com.google.android.gms.internal.ads.yz;
 import com.google.android.gms.internal.play_billing.P0_2;
 
-public final class AdBannerLoader {
+public final class AdBannerLoader implements parcel.OnInitializationCompleteListener {
     public final Context context;
     public final int screenWidth;
 
@@ -25,10 +25,10 @@ public final class AdBannerLoader {
         this.screenWidth = n;
     }
 
-    public final void loadBanner(BannerRequest request) {
+    public final void onInitializationComplete(BannerRequest request) {
         Context context = this.context;
         P0_2.J(context);
-        MutableValue state = BannerState.adView;
+        MutableValue state = AdState.bannerView;
         if (state.getValue() == null) {
             AdViewBase adView = new BannerAdView(context);
             BannerSize standardSize = BannerSize.STANDARD;
@@ -72,6 +72,6 @@ public final class AdBannerLoader {
             adView.setAdListener(new BannerListener());
             state.setValue(adView);
         }
-        BannerState.load();
+        AdState.load();
     }
 }

@@ -16,7 +16,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-public final class BillingCallbacks implements ReceiverHost, PurchaseQueryListener {
+public final class BillingCallbacks implements ReceiverHost, PurchaseQueryListener, billing.AcknowledgeListener, billing.ProductDetailsListener {
     public final int kind;
     public final MainActivity activity;
 
@@ -42,7 +42,7 @@ public final class BillingCallbacks implements ReceiverHost, PurchaseQueryListen
         }
     }
 
-    public final void onAcknowledged(BillingOutcome billingResult) {
+    public final void onBillingResult(BillingOutcome billingResult) {
         MainActivity mainActivity = this.activity;
         P0_2.P("this$0", mainActivity);
         P0_2.P("billingResult", billingResult);

@@ -2,7 +2,7 @@ package app.main;
 
 import android.os.BaseBundle;
 
-import androidx.lifecycle.U_2;
+import androidx.lifecycle.TaskDispatcher;
 
 import app.animation.ContentScope;
 import app.compose.LambdaFactory;
@@ -16,7 +16,7 @@ import app.navhost.EntryRenderer;
 import app.runtime.ObservedValue;
 import app.runtime.UiComposer;
 import app.saveable.StateHolder;
-import app.shared.Helpers;
+import app.pdf.compose.LazyPagesScope;
 import app.transitions.EntryContent;
 
 import com.google.android.gms.internal.play_billing.K_2;
@@ -50,7 +50,7 @@ public final class ComposableLambda extends LambdaBase implements QuaternaryFunc
                 P0_2.P("it", entry);
                 MainActivity mainActivity = (MainActivity) owner;
                 HostController navController = (HostController) target;
-                P0_2.h(mainActivity.pages, new NavGraphLambda(mainActivity, navController), new ControllerAction(navController, 1), new U_2(3, mainActivity), composer, 8);
+                P0_2.h(mainActivity.pages, new NavGraphLambda(mainActivity, navController), new ControllerAction(navController, 1), new TaskDispatcher(3, mainActivity), composer, 8);
                 return;
             }
             case 1: {
@@ -68,7 +68,7 @@ public final class ComposableLambda extends LambdaBase implements QuaternaryFunc
                         P0_2.h1("database");
                         throw null;
                     }
-                    Helpers.pdfScreen(manzil, from, pageNo, navController, savePageDatabase, composer, 4096);
+                    LazyPagesScope.ManzilScreen(manzil, from, pageNo, navController, savePageDatabase, composer, 4096);
                 }
                 return;
             }

@@ -8,7 +8,7 @@ import app.nav.GraphBuilder;
 import app.nav.HostController;
 import app.nav.NamedArgument;
 import app.nav.RouteController;
-import app.shared.Helpers;
+import app.pdf.compose.LazyPagesScope;
 import app.splash.SplashContent;
 
 import com.google.android.gms.internal.play_billing.K_2;
@@ -109,7 +109,7 @@ public final class NavGraphLambda extends LambdaBase implements UnaryFunction {
                 P0_2.P("$this$NavHost", builder);
                 K_2.k(builder, "splash", null, LambdaFactory.instance(-381776112, new SplashContent(4, navController), true), 126);
                 K_2.k(builder, "main", null, LambdaFactory.instance(-1526325255, new ComposableLambda(mainActivity, 0, navController), true), 126);
-                K_2.k(builder, "pdf/{manzil}/{from}/{pageNo}", Helpers.toList(new NamedArgument[]{K_2.L("manzil", NavArgumentConfigurer.MANZIL_ARG), K_2.L("from", NavArgumentConfigurer.FROM_ARG), K_2.L("pageNo", NavArgumentConfigurer.PAGE_NO_ARG)}), LambdaFactory.instance(-1658649000, new ComposableLambda(navController, mainActivity, 1), true), 124);
+                K_2.k(builder, "pdf/{manzil}/{from}/{pageNo}", LazyPagesScope.listOfOrEmpty(new NamedArgument[]{K_2.L("manzil", NavArgumentConfigurer.MANZIL_ARG), K_2.L("from", NavArgumentConfigurer.FROM_ARG), K_2.L("pageNo", NavArgumentConfigurer.PAGE_NO_ARG)}), LambdaFactory.instance(-1658649000, new ComposableLambda(navController, mainActivity, 1), true), 124);
                 K_2.k(builder, "save_page", null, LambdaFactory.instance(-1790972745, new ComposableLambda(navController, mainActivity, 2), true), 126);
                 break;
         }

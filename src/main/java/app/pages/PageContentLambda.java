@@ -44,10 +44,10 @@ public final class PageContentLambda extends t5.h_2 implements s5.e_2 {
                         return;
                     }
                 }
-                m1_2.b(O5.d_2.l0(page, composer), null, 0L, K_2.C(20), null, null, t3.f_2.b(t3.f_2.a()), 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 130998);
+                m1_2.b(O5.d_2.l0(page, composer), null, 0L, K_2.C(20), null, null, theme.AppStyle.toFamily(theme.AppStyle.defaultFont()), 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 130998);
                 return;
             default:
-                d4.b_2.a(composer, B_2.O(page | 1));
+                app.pdf.compose.LazyPagesScope.BannerAd(composer, B_2.O(page | 1));
                 return;
         }
     }

@@ -42,7 +42,7 @@ public final class PageDropdownMenu extends t5.h_2 implements s5.f_2 {
             while (it.hasNext()) {
                 int nextIndex = index + 1;
                 if (index < 0) {
-                    d4.b_2.O();
+                    app.pdf.compose.LazyPagesScope.throwIndexOverflow();
                     throw null;
                 }
                 Object[] keys = new Object[4];
@@ -68,7 +68,7 @@ public final class PageDropdownMenu extends t5.h_2 implements s5.f_2 {
                     composerImpl.p0(onClick);
                 }
                 composerImpl.v(false);
-                t5.g_2.i(itemText, (s5.a_2) onClick, null, null, i0_2.q(composer, -79580341, new w.k_2(this.pageIndexes, index, 8)), false, null, null, null, composer, 24582, 492);
+                t5.g_2.i(itemText, (s5.a_2) onClick, null, null, i0_2.q(composer, -79580341, new app.ui.lazylist.ComposeLambda(this.pageIndexes, index, 8)), false, null, null, null, composer, 24582, 492);
                 // Divider between items, but not after the last one
                 if (page != ((Number) j5.q_2.e0(this.pages)).intValue()) {
                     i0_2.b(null, 0.0f, 0L, composer, 0, 7);

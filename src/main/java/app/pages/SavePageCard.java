@@ -91,7 +91,7 @@ public final class SavePageCard extends t5.h_2 implements s5.f_2 {
             m1_2.b("Save Page", androidx.compose.foundation.layout.b_2.l(baseModifier, 0.0f, 0.0f, 0.0f, spacing, 7), color, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 200118, 0, 131024);
             String pageText = O5.d_2.l0(((f1_2) this.database).c(), composerImpl);
             Y_2 localTextStyle = m1_2.a;
-            B_2 pageTextStyle = B_2.b((B_2) composerImpl.m(localTextStyle), K_2.C(18), t3.f_2.b(t3.f_2.a()));
+            B_2 pageTextStyle = B_2.b((B_2) composerImpl.m(localTextStyle), K_2.C(18), theme.AppStyle.toFamily(theme.AppStyle.defaultFont()));
             A.e_2 pageShape = A.f_2.a(spacing);
             t0_2 fieldDefaults = t0_2.a;
             S0_2 pageColors = t0_2.c(0L, color, color, color, color, composerImpl, 2122311679);
@@ -99,7 +99,7 @@ public final class SavePageCard extends t5.h_2 implements s5.f_2 {
             B0_2.a(pageText, EmptyStringHandler.INSTANCE, pageModifier, false, true, pageTextStyle, DialogLambdas.pageLambda, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, pageShape, pageColors, composerImpl, 1597872, 12582912, 0, 1965960);
             o0_2 nameState = this.state;
             String name = (String) nameState.getValue();
-            B_2 nameTextStyle = B_2.b((B_2) composerImpl.m(localTextStyle), K_2.C(18), t3.f_2.b(t3.f_2.a()));
+            B_2 nameTextStyle = B_2.b((B_2) composerImpl.m(localTextStyle), K_2.C(18), theme.AppStyle.toFamily(theme.AppStyle.defaultFont()));
             A.e_2 nameShape = A.f_2.a(spacing);
             Z_2 keyboardOptions = new Z_2(0, true, 3, 1);
             S0_2 nameColors = t0_2.c(color, color, color, color, color, composerImpl, 2122311423);

@@ -47,14 +47,14 @@ public final class SavePageContent extends t5.h_2 implements s5.e_2 {
                 s5.e_2 callback = (s5.e_2) second;
                 int updatedIndex = B_2.O(this.index | 1);
                 int defaults = this.changed;
-                d4.b_2.c(text, this.flag, this.page, callback, composer, updatedIndex, defaults);
+                app.pdf.compose.LazyPagesScope.PdfReaderView(text, this.flag, this.page, (functions.Function2) callback, composer, updatedIndex, defaults);
                 return;
             default:
                 C1.t_2 navController = (C1.t_2) first;
                 SavePageDatabase savePageDatabase = (SavePageDatabase) second;
                 int updatedChanged = B_2.O(this.changed | 1);
                 int currentIndex = this.index;
-                d4.b_2.d(this.page, this.flag, currentIndex, navController, savePageDatabase, composer, updatedChanged);
+                app.pdf.compose.LazyPagesScope.ManzilScreen(this.page, this.flag, currentIndex, navController, savePageDatabase, composer, updatedChanged);
                 return;
         }
     }

@@ -66,7 +66,7 @@ class SavedPagesScreen(
         ) {
 
             val savedPagesState  = remember { mutableStateOf(listOf<SavePageEntity>()) }
-            val dao = database.savePageDao()
+            val dao = database.pageDao()
             val savedPagesLiveData = dao.getAllSavedPagesAsLiveData()
             val mainActivity = context as MainActivity
 
@@ -91,6 +91,7 @@ class SavedPagesScreen(
                                     page = page
                                 )
                             }
+                            DeletePageDialog(deleteRequested, page, database)
                         }
                     )
 
@@ -166,63 +167,63 @@ fun ColumnScope.SavedPageRow(
                 )
         )
         when(page.titleRes){
-            R.string.fardUnpress ->{
+            R.string.manzil_1_title ->{
                 Image(
-                    painter = painterResource(R.drawable.fard_unpress),
+                    painter = painterResource(R.drawable.manzil_1_image),
                     contentDescription = "Manzil Image",
                     modifier = Modifier
                         .size(40.dp)
                         .weight(0.5f),
                 )
             }
-            R.string.wajibUnpress ->{
+            R.string.manzil_2_title ->{
                 Image(
-                    painter = painterResource(R.drawable.wajib_unpress),
+                    painter = painterResource(R.drawable.manzil_2_image),
                     contentDescription = "Manzil Image",
                     modifier = Modifier
                         .size(40.dp)
                         .weight(0.5f),
                 )
             }
-            R.string.sunnat3Unpress ->{
+            R.string.manzil_3_title ->{
                 Image(
-                    painter = painterResource(R.drawable.sunnat_3_unpress),
+                    painter = painterResource(R.drawable.manzil_3_image),
                     contentDescription = "Manzil Image",
                     modifier = Modifier
                         .size(40.dp)
                         .weight(0.5f),
                 )
             }
-            R.string.fardPress ->{
+            R.string.manzil_4_title ->{
                 Image(
-                    painter = painterResource(R.drawable.fard_press),
+                    painter = painterResource(R.drawable.manzil_4_image),
                     contentDescription = "Manzil Image",
                     modifier = Modifier
                         .size(40.dp)
                         .weight(0.5f),
                 )
             }
-            R.string.fard2PressText ->{
+            R.string.manzil_5_title ->{
                 Image(
-                    painter = painterResource(R.drawable.fard_2_press),
+                    painter = painterResource(R.drawable.manzil_5_image),
                     contentDescription = "Manzil Image",
                     modifier = Modifier
                         .size(40.dp)
                         .weight(0.5f),
                 )
             }
-            R.string.wajibPressText ->{
+            R.string.manzil_6_title ->{
                 Image(
-                    painter = painterResource(R.drawable.wajib_press),
+                    painter = painterResource(R.drawable.manzil_6_image),
                     contentDescription = "Manzil Image",
                     modifier = Modifier
                         .size(40.dp)
                         .weight(0.5f),
                 )
             }
-            R.string.sunnat3PressTExt ->{
+            R.string.manzil_7_title ->{
                 Image(
-                    painter = painterResource(R.drawable.sunnat_3_press),
+                    painter = painterResource(R.drawable.manzil_7_image),
                     contentDescription = "Manzil Image",
                     modifier = Modifier
                         .size(40.dp)
@@ -231,7 +232,7 @@ fun ColumnScope.SavedPageRow(
             }
             else-> {
                 Image(
-                    painter = painterResource(R.drawable.unlocked),
+                    painter = painterResource(R.drawable.intro_image),
                     contentDescription = "Manzil Image",
                     modifier = Modifier
                         .size(40.dp)

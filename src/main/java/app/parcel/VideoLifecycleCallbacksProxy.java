@@ -7,7 +7,7 @@ import com.google.android.gms.internal.ads.o6;
 import com.google.android.gms.internal.ads.q6;
 
 /**
- * Each callback sends its own fixed code: start 1, play 2, end 3, pause 4, muted 5. The codes do
+ * Each callback sends its own fixed code: start 1, play 2, pause 3, end 4, muted 5. The codes do
  * not follow declaration order.
  */
 public final class VideoLifecycleCallbacksProxy extends o6 implements VideoLifecycleCallbacks {
@@ -36,11 +36,11 @@ public final class VideoLifecycleCallbacksProxy extends o6 implements VideoLifec
 
     @Override
     public final void onVideoPause() {
-        A3(p0(), 4);
+        A3(p0(), 3);
     }
 
     @Override
     public final void onVideoEnd() {
-        A3(p0(), 3);
+        A3(p0(), 4);
     }
 }

@@ -15,7 +15,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.geometry.isSpecified
 import androidx.datastore.preferences.core.Preferences
-import flags.restoreFlag
+import savepage.setFlagAfterDelay
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
@@ -108,7 +108,7 @@ internal class FlowDispatcher(
                 if (value as Boolean) {
                     pendingTasks.value = false
                 } else {
-                    (owner as CoroutineScope).launch { restoreFlag(pendingTasks) }
+                    (owner as CoroutineScope).launch { setFlagAfterDelay(pendingTasks) }
                 }
             }
             4 -> {

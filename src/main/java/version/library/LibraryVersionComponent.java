@@ -8,14 +8,14 @@ import android.os.Trace;
 
 import com.google.firebase.FirebaseCommonRegistrar;
 
-import app.ui.compat.InstallationBuilder;
+import inject.InstallationBuilder;
 
-import components.Component;
+import registry.InstanceFactory;
 import components.DelegatingComponent;
 
 import info.ComponentInfo;
 
-public final class LibraryVersionComponent implements Component {
+public final class LibraryVersionComponent implements InstanceFactory {
 
     public final Object source;
 

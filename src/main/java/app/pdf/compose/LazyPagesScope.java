@@ -80,7 +80,6 @@ import layout.MeasurePolicy;
 import node.ComposeUiNode;
 
 import platform.AndroidCompositionLocals;
-import platform.ViewFactoryLambda;
 
 import lazy.IntervalList;
 
@@ -311,12 +310,12 @@ public abstract class LazyPagesScope {
             // Nothing is emitted until the ad has loaded and a view exists.
             if ((Boolean) adstate.AdState.isLoaded.getValue() && adView != null) {
                 Modifier modifier = androidx.compose.foundation.layout.c_2.e(ui.ModifierCompanion.INSTANCE);
-                viewinterop.AndroidViewKt.AndroidView(new ViewFactoryLambda(12, adView), modifier, null, composerImpl, 48, 4);
+                viewinterop.AndroidViewKt.AndroidView(new app.lambdas.DispatchingLambda(12, adView), modifier, null, composerImpl, 48, 4);
             }
         }
         RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new pdfreader.IntRestartLambda(changed, 1));
+            scope.updateScope(new app.pages.PageContentLambda(changed, 1));
         }
     }
 
@@ -413,7 +412,7 @@ public abstract class LazyPagesScope {
             SharedPreferences sharedPreferences = context.getSharedPreferences("Manzils Continue Reading", 0);
             // page is 1-based when openAtPage is set, so page 5 opens index 4. Otherwise the last
             // page saved under fileName is used, or 0 if none was saved.
-            int startPage = !openAtPage ? sharedPreferences.getInt(fileName, 0) : page - 1;
+            int startPage = !openAtPage ? sharedPreferences.getInt(fileName, 0) : Math.max(page - 1, 0);
             composerImpl.startReplaceableGroup(511388516);
             boolean keysChanged = composerImpl.changed(context) | composerImpl.changed(fileName);
             Object remembered = composerImpl.rememberedValue();
@@ -485,12 +484,12 @@ public abstract class LazyPagesScope {
             composerImpl.end(false);
             Modifier paddedModifier = androidx.compose.foundation.layout.b_2.l(androidx.compose.foundation.layout.c_2.d(), 0.0F, 0.0F,
                     0.0F, 30, 7);
-            viewinterop.AndroidViewKt.AndroidView(new ViewFactoryLambda(10, pdfView), paddedModifier, null, composerImpl, 48, 4);
+            viewinterop.AndroidViewKt.AndroidView(new app.lambdas.DispatchingLambda(10, pdfView), paddedModifier, null, composerImpl, 48, 4);
             helpers.CommonHelpers.endLayoutGroups(composerImpl, false, true, false, false);
         }
         RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new pdfreader.ScreenRestartLambda(fileName, openAtPage, page, onPageChanged, changed, defaults));
+            scope.updateScope(new app.pages.SavePageContent(fileName, openAtPage, page, onPageChanged, changed, defaults));
         }
     }
 
@@ -610,7 +609,7 @@ public abstract class LazyPagesScope {
                 insetsController.impl.hide(1);
             }
         } else if (insetsController != null) {
-            insetsController.impl.show();
+            insetsController.impl.show(1);
         }
         SnapshotMutableIntState manzil = (SnapshotMutableIntState) manzilState;
         int titleRes = manzil.getIntValue();
@@ -637,7 +636,7 @@ public abstract class LazyPagesScope {
             Object onDismiss = composerImpl.rememberedValue();
             // The dismiss callback is reused until showSaveDialog itself changes.
             if (dialogChanged || onDismiss == empty) {
-                onDismiss = new pdfreader.DismissLambda(showSaveDialog, 9);
+                onDismiss = new app.pages.ToggleAction(showSaveDialog, 9);
                 composerImpl.updateRememberedValue(onDismiss);
             }
             composerImpl.end(false);
@@ -646,7 +645,7 @@ public abstract class LazyPagesScope {
         composerImpl.end(false);
         RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new pdfreader.ScreenRestartLambda(manzilTitleRes, openAtPage, page, navController, database, changed));
+            scope.updateScope(new app.pages.SavePageContent(manzilTitleRes, openAtPage, page, (C1.t_2) navController, database, changed));
         }
     }
 
@@ -804,7 +803,7 @@ public abstract class LazyPagesScope {
             if (!hasNext) {
                 break;
             }
-            components.Component component = (components.Component) iterator.next();
+            components.DelegatingComponent component = (components.DelegatingComponent) iterator.next();
             components.ComponentNode componentNode = new components.ComponentNode(component);
             for (components.Qualified anInterface : (Set<components.Qualified>) component.providedInterfaces) {
                 boolean isSet = !(component.type == 0);
@@ -1004,6 +1003,56 @@ public abstract class LazyPagesScope {
         // With no key function, or one returning null, the key falls back to the global index.
         itemKey = new lazy.DefaultLazyKey(index);
         return itemKey;
+    }
+
+    // Compose runtime's updateChangedFlags: the runtime never skips, so D5.B_2.O hands the flags on.
+    public static int updateChangedFlags(int flags) {
+        return D5.B_2.O(flags);
+    }
+
+    // kotlinx.coroutines' Any.classSimpleName.
+    public static String getClassSimpleName(Object value) {
+        return value.getClass().getSimpleName();
+    }
+
+    // Compose foundation's internal LazyList: its items, each composed (LazyColumn or LazyRow by the axis).
+    public static void renderPager(ui.ModifierChain modifier, app.ui.lazylist.ListState state, paging.PagingState contentPadding,
+            boolean reverseLayout, boolean isVertical, gestures.FlingSpec flingBehavior, boolean userScrollEnabled, int beyondBoundsItemCount,
+            ui.AlignmentSpec horizontalAlignment, paging.SnapPosition verticalArrangement, ui.VerticalAlignmentSpec verticalAlignment,
+            paging.NestedScrollSpec horizontalArrangement, functions.OneArgFunction content, composition.ReceiverHost composer,
+            int changed, int changed1, int changed2) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(620764179);
+        if (isVertical) {
+            androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(modifier, state, null, content);
+        } else {
+            androidx.compose.foundation.lazy.LazyDslKt.LazyRow(modifier, state, content);
+        }
+        RecomposeScope scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new app.ui.lazylist.ComposeBlock(modifier, state, contentPadding, reverseLayout, isVertical, flingBehavior,
+                    userScrollEnabled, beyondBoundsItemCount, horizontalAlignment, verticalArrangement, verticalAlignment,
+                    horizontalArrangement, content, changed, changed1, changed2));
+        }
+    }
+
+    // Library composables whose bodies are not known: only their restart scopes are kept.
+    public static void renderScreen(screens.ScreenModel model, composition.ReceiverHost composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1819374405);
+        RecomposeScope scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new app.ui.lazylist.ComposeLambda(model, changed, 2));
+        }
+    }
+
+    public static void renderStore(store.Store store, java.util.Map map, composition.ReceiverHost composer, int changed, int defaults) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1135305491);
+        RecomposeScope scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new app.ui.lazylist.ItemContentLambda(store, map, changed, defaults));
+        }
     }
 
     public abstract void onAdEvent(ads.AdEvent event);

@@ -15,11 +15,11 @@ public final class LazyMeasureContext {
    public final int beforeContentPadding;
    public final int afterContentPadding;
    public final long constraints;
-   public final ItemProvider itemProvider;
+   public final LazyItemProvider itemProvider;
    public final measure.MeasureHost measurer;
    public final long childConstraints;
 
-   public LazyMeasureContext(long parentConstraints, boolean isVertical, ItemProvider itemProvider, measure.MeasureHost measureScope, int itemCount, int spacing, modifiers.HorizontalAlign horizontalAlignment, modifiers.VerticalAlign verticalAlignment, boolean reverseLayout, int beforeContentPadding, int afterContentPadding, long constraints) {
+   public LazyMeasureContext(long parentConstraints, boolean isVertical, LazyItemProvider itemProvider, measure.MeasureHost measureScope, int itemCount, int spacing, modifiers.HorizontalAlign horizontalAlignment, modifiers.VerticalAlign verticalAlignment, boolean reverseLayout, int beforeContentPadding, int afterContentPadding, long constraints) {
       this.isVertical = isVertical;
       this.measureScope = measureScope;
       this.itemCount = itemCount;
@@ -48,9 +48,9 @@ public final class LazyMeasureContext {
    }
 
    public final MeasuredItem createItem(int index) {
-      ItemProvider provider = this.itemProvider;
-      Object key = provider.keyAt(index);
-      Object contentType = provider.content.contentTypeAt(index);
+      LazyItemProvider provider = this.itemProvider;
+      Object key = provider.getKey(index);
+      Object contentType = provider.intervalContent.getContentType(index);
       List placeables = this.measurer.measure(this.childConstraints, index);
       boolean vertical = this.isVertical;
       modifiers.HorizontalAlign horizontal = this.horizontalAlignment;

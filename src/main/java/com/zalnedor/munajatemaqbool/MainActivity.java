@@ -31,13 +31,13 @@ import permissions.PermissionChecker;
 import adsupport.AdExecutors;
 import adsupport.AdLogger;
 
-import callbacks.AdsInitializationListener;
+import app.main.AdBannerLoader;
 import callbacks.BillingConnectionListener;
-import callbacks.BillingResultListener;
+import app.main.BillingCallbacks;
 import callbacks.RecomposeLambda;
-import callbacks.SplashNavGraph;
+import app.main.NavGraphLambda;
 
-import premium.AdFreeStatus;
+import app.banner.AdPreferences;
 
 import android.content.Context;
 import android.content.res.Configuration;
@@ -68,7 +68,7 @@ import java.util.List;
 
 import platform.AndroidLocals;
 import platform.ComposeHostView;
-import platform.ContextLambda;
+import app.lambdas.DispatchingLambda;
 
 import org.json.JSONObject;
 
@@ -96,6 +96,7 @@ public final class MainActivity extends BaseActivity {
     public FirebaseAnalytics analytics;
     public BillingClientImpl billingClient;
     public BillingListener billingListener;
+    public app.overlay.ProductInfo productDetails;
     public SavePageDatabase database;
     public static final int defaultFlags = 0;
     public PageItem[] pages = new PageItem[0];
@@ -113,7 +114,7 @@ public final class MainActivity extends BaseActivity {
             }
             AcknowledgeParams params = new AcknowledgeParams();
             params.purchaseToken = token;
-            BillingResultListener listener = new BillingResultListener(this, 1);
+            BillingCallbacks listener = new BillingCallbacks(this, 1);
             if (!billingClient.isReady()) {
                 BillingResult disconnected = BillingResults.serviceDisconnected;
                 billingClient.logEvent(BillingLogs.create(2, 3, disconnected));
@@ -169,16 +170,16 @@ public final class MainActivity extends BaseActivity {
         Context context = (Context) composerImpl.consume(localContext);
         Object[] copyOf = Arrays.copyOf(navigators, 0);
         ControllerSaver controllerSaver = ControllerSaver.INSTANCE;
-        ContextLambda contextLambda = new ContextLambda(8, context);
+        DispatchingLambda contextLambda = new DispatchingLambda(8, context);
         Saver autoSaver = Savers.autoSaver;
         NavigationController navController = (NavigationController) K_2.W(copyOf, new Saver(controllerSaver, contextLambda), new ControllerFactory(context, 0), composerImpl, 4);
         composerImpl.endGroup(false);
         Context context2 = (Context) composerImpl.consume(localContext);
         composerImpl.startReplaceGroup(2067351680);
-        if (!AdFreeStatus.INSTANCE.isAdFree(context2)) {
+        if (!AdPreferences.INSTANCE.isAdsRemoved(context2)) {
             int screenWidthDp = ((Configuration) composerImpl.consume(AndroidLocals.localConfiguration)).screenWidthDp;
             Context applicationContext = ((Context) composerImpl.consume(localContext)).getApplicationContext();
-            AdsInitializationListener initListener = new AdsInitializationListener(applicationContext, screenWidthDp);
+            AdBannerLoader initListener = new AdBannerLoader(applicationContext, screenWidthDp);
             MobileAdsManager manager = MobileAdsManager.getInstance();
             // Only the first caller starts the initialization; others are queued or notified directly
             boolean startInitialization = false;
@@ -224,18 +225,18 @@ public final class MainActivity extends BaseActivity {
             }
         }
         composerImpl.endGroup(false);
-        NavHosts.navHost(navController, "splash", null, null, null, null, null, null, null, new SplashNavGraph(navController, mainActivity), composerImpl, 56, 508);
+        NavHosts.navHost(navController, "splash", null, null, null, null, null, null, null, new NavGraphLambda(navController, mainActivity), composerImpl, 56, 508);
         RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new RecomposeLambda(mainActivity, changed, 0));
         }
     }
 
-    public static final void access$startBilling(MainActivity mainActivity) {
+    public static final void startBilling(MainActivity mainActivity) {
         PendingPurchasesParams pendingParams = new PendingPurchasesParams();
         pendingParams.enableOneTimeProducts = true;
         pendingParams.enablePrepaidPlans = false;
-        BillingResultListener purchasesListener = new BillingResultListener(mainActivity, 0);
+        BillingCallbacks purchasesListener = new BillingCallbacks(mainActivity, 0);
         if (!pendingParams.enableOneTimeProducts) {
             throw new IllegalArgumentException("Pending purchases for one-time products must be supported.");
         }

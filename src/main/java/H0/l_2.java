@@ -1,0 +1,46 @@
+package H0;
+
+import android.content.Context;
+import android.widget.Toast;
+
+import I.o0_2;
+
+/**
+ * The save dialog's Save click: saves the typed page number (the current page when the field is
+ * empty), then closes the dialog; a text that is no number is refused with a toast.
+ */
+public final class l_2 extends t5.h_2 implements s5.a_2 {
+    public final int pageIndex;
+    public final s5.c_2 onSave;
+    public final s5.a_2 onDismiss;
+    public final Context context;
+    public final o0_2 state;
+
+    public l_2(int pageIndex, s5.c_2 onSave, s5.a_2 onDismiss, Context context, o0_2 state) {
+        super(0);
+        this.pageIndex = pageIndex;
+        this.onSave = onSave;
+        this.onDismiss = onDismiss;
+        this.context = context;
+        this.state = state;
+    }
+
+    @Override // s5.a_2
+    public final Object l() {
+        String text = ((String) this.state.getValue()).trim();
+        int page;
+        if (text.isEmpty()) {
+            page = this.pageIndex;
+        } else {
+            try {
+                page = Integer.parseInt(text);
+            } catch (NumberFormatException e) {
+                Toast.makeText(this.context, "Please enter a page number", Toast.LENGTH_SHORT).show();
+                return i5.k_2.a;
+            }
+        }
+        this.onSave.F(Integer.valueOf(page));
+        this.onDismiss.l();
+        return i5.k_2.a;
+    }
+}

@@ -1,0 +1,28 @@
+package callbacks;
+
+import com.zalnedor.munajatemaqbool.MainActivity;
+
+/** The restart of MainActivity's own composables: kind 0 the splash host, kind 1 the permission request. */
+public final class RecomposeLambda extends t5.h_2 implements s5.e_2 {
+    public final MainActivity activity;
+    public final int changed;
+    public final int kind;
+
+    public RecomposeLambda(MainActivity activity, int changed, int kind) {
+        super(2);
+        this.activity = activity;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override // s5.e_2
+    public final Object E(Object composer, Object changedArg) {
+        int updated = D5.B_2.O(this.changed | 1);
+        if (this.kind == 0) {
+            MainActivity.access$setupSplash(this.activity, (runtime.Composer) composer, updated);
+        } else {
+            MainActivity.access$requestNotificationPermission(this.activity, (runtime.Composer) composer, updated);
+        }
+        return i5.k_2.a;
+    }
+}

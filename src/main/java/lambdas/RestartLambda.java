@@ -1,0 +1,23 @@
+package lambdas;
+
+import app.pdf.compose.LazyPagesScope;
+
+/** OnLifecycleEvent's restart: composes it again with its callback. */
+public final class RestartLambda extends t5.h_2 implements s5.e_2 {
+    public final functions.Function1 onEvent;
+    public final int changed;
+    public final int kind;
+
+    public RestartLambda(functions.Function1 onEvent, int changed, int kind) {
+        super(2);
+        this.onEvent = onEvent;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override // s5.e_2
+    public final Object E(Object composer, Object changedArg) {
+        LazyPagesScope.OnLifecycleEvent(this.onEvent, (runtime.Composer) composer, D5.B_2.O(this.changed | 1));
+        return i5.k_2.a;
+    }
+}

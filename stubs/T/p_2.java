@@ -1,0 +1,5 @@
+// Stand-in for Compose's Modifier under its obfuscated name; every modifier is one of these.
+package T;
+
+public interface p_2 extends ui.Modifier, ui.ModifierChain, modifiers.UiModifier {
+}

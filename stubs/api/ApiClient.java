@@ -1,0 +1,6 @@
+// Stand-in for Play services' Api.Client: minVersion is getMinApkVersion.
+package api;
+
+public interface ApiClient {
+    int minVersion();
+}

@@ -1,0 +1,5 @@
+// Stand-in for Google Mobile Ads' AdRequest: a request with no targeting.
+package app.ads;
+
+public final class AdRequest {
+}

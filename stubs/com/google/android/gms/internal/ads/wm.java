@@ -1,0 +1,5 @@
+// Stand-in for Google Mobile Ads' ad overlay listener.
+package com.google.android.gms.internal.ads;
+
+public interface wm {
+}

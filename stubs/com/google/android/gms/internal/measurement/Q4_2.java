@@ -1,0 +1,7 @@
+// Stand-in for a play-services-measurement flags class: its flags as statics.
+package com.google.android.gms.internal.measurement;
+
+public final class Q4_2 {
+    public static final Flag a = new Flag(false);
+    public static final Flag c = new Flag(false);
+}

@@ -1,0 +1,9 @@
+// Stand-in for a play-services-measurement flags holder: E supplies the one s4_2 flags object.
+package com.google.android.gms.internal.measurement;
+
+import supplier.MemoizingSupplier;
+import supplier.Supplier;
+
+public final class q4_2 {
+    public static final Supplier E = new MemoizingSupplier(s4_2::new);
+}

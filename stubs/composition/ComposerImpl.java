@@ -1,0 +1,12 @@
+// Stand-in for Compose's ComposerImpl under the name app/ui/lazylist uses.
+package composition;
+
+public interface ComposerImpl extends ReceiverHost {
+    void startRestartGroup(int key);
+
+    RecomposeScope endRestartGroup();
+
+    boolean getSkipping();
+
+    void skipToGroupEnd();
+}

@@ -1,0 +1,5 @@
+// Stand-in for a library state type under the name ContentLambda uses (the state of WidgetContent.extrasHost).
+package extras;
+
+public interface ExtrasState {
+}

@@ -1,0 +1,6 @@
+// Stand-in for AndroidPdfViewer's FitPolicy.
+package fitpolicy;
+
+public enum FitPolicy {
+    WIDTH
+}

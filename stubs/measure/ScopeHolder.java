@@ -1,0 +1,7 @@
+// Stand-in for a library holder of a composition context (ContentLambda tag 2 stores it): parentReference
+// is a state.
+package measure;
+
+public final class ScopeHolder {
+    public final runtime.MutableState parentReference = new runtime.SnapshotMutableStateImpl(null, null);
+}

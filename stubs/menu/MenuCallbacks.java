@@ -1,0 +1,10 @@
+// Stand-in for appcompat's MenuItemHoverListener: hover enter and exit.
+package menu;
+
+import android.view.MenuItem;
+
+public interface MenuCallbacks {
+    void postDelayedDispatch(ReceiverHost menu, ResultInfo item);
+
+    void cancelPendingDispatch(ReceiverHost menu, MenuItem item);
+}

@@ -1,0 +1,8 @@
+// Stand-in for Play services' OnConnectionFailedListener as TypedValueHolder implements it.
+package reporting;
+
+import pending.PendingParcel;
+
+public interface ErrorReporter {
+    void onPendingParcel(PendingParcel result);
+}

@@ -1,0 +1,5 @@
+// Stand-in for Play services' Clock; no member is called.
+package time;
+
+public interface Clock {
+}

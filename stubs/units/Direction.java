@@ -1,0 +1,5 @@
+// Stand-in for Compose's LayoutDirection as a type.
+package units;
+
+public interface Direction {
+}
