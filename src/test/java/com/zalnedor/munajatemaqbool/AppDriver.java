@@ -20,17 +20,37 @@ import platform.ComposeHostView;
 
 /** The host's part, for the start command and the tests: the device that runs the app and the finger. */
 public final class AppDriver {
+    private static ActivityController<MainActivity> last;
     public final ActivityController<MainActivity> controller;
 
     private AppDriver(ActivityController<MainActivity> controller) {
         this.controller = controller;
     }
 
-    /** Launches MainActivity as the launcher does and lets it settle. */
+    /** Launches MainActivity as the launcher does, in a fresh process, and lets it settle. */
     public static AppDriver launch() {
-        AppDriver driver = new AppDriver(Robolectric.buildActivity(MainActivity.class).setup());
+        freshProcess();
+        last = Robolectric.buildActivity(MainActivity.class).setup();
+        AppDriver driver = new AppDriver(last);
         driver.settle(0);
         return driver;
+    }
+
+    /** Tests share one class loader: the last app goes away, and the statics start again as in a new process. */
+    private static void freshProcess() {
+        if (last != null && !last.get().isDestroyed()) {
+            last.pause().stop().destroy();
+        }
+        com.zalnedor.munajatemaqbool.database.SavePageDatabase.instance = null;
+        adstate.AdState.bannerView.setValue(null);
+        adstate.AdState.isLoaded.setValue(false);
+        try {
+            java.lang.reflect.Field ads = parcel.MobileAdsManager.class.getDeclaredField("instance");
+            ads.setAccessible(true);
+            ads.set(null, null);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     public MainActivity activity() {
