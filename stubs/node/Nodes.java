@@ -73,13 +73,20 @@ public final class Nodes {
         return node;
     }
 
-    /** A menu or dialog: shown with its content while open; dismissing it calls onDismiss. */
+    /**
+     * A menu or dialog: shown with its content while open; dismissing it calls onDismiss, and so does
+     * the system back while it is open, before anything under it.
+     */
     public static LayoutNode popup(String kind, boolean open, Function0 onDismiss, Object modifier, Function0<Unit> content) {
         LayoutNode node = composer().openNode(kind);
         node.apply(modifier);
         node.open = open;
         if (open) {
             node.onDismiss = onDismiss;
+            Object context = composer().consume(platform.AndroidCompositionLocals.LocalContext);
+            if (onDismiss != null && context instanceof activity.BaseActivity) {
+                ((BackDismiss) composer().remember(() -> new BackDismiss((activity.BaseActivity) context))).onDismiss = onDismiss;
+            }
             if (content != null) {
                 content.invoke();
             }
@@ -94,5 +101,31 @@ public final class Nodes {
         node.view = view;
         node.apply(modifier);
         return node;
+    }
+
+    /** While its popup is open, the system back dismisses it. */
+    private static final class BackDismiss implements runtime.RememberObserver, Function0<Boolean> {
+        private final activity.BaseActivity activity;
+        Function0 onDismiss;
+
+        BackDismiss(activity.BaseActivity activity) {
+            this.activity = activity;
+        }
+
+        @Override
+        public Boolean invoke() {
+            onDismiss.invoke();
+            return true;
+        }
+
+        @Override
+        public void onRemembered() {
+            activity.addBackHandler(this);
+        }
+
+        @Override
+        public void onForgotten() {
+            activity.removeBackHandler(this);
+        }
     }
 }

@@ -84,6 +84,7 @@ public class SavedPagesTest {
         assertEquals("Please enter a page number", ShadowToast.getTextOfLatestToast());
         assertTrue("the dialog stays open", app.screen().contains("Dialog (open)"));
         app.back();
+        assertTrue("back closes the dialog", app.screen().contains("<third_manzil.pdf"));
         app.back();
         app.tap("Save Page No.");
         assertEquals(List.of("2 / Manzil 1"), savedPages(app));
