@@ -1,4 +1,4 @@
-// Stand-in for AndroidPdfViewer's PDFView (also pdfview.PdfView), no drawing: opens the document through PdfiumCore, keeps the page shown, tells the page-change listener; its content description names the file and the page.
+// Stand-in for AndroidPdfViewer's PDFView (also pdfview.PdfView), no drawing: opens the document through PdfiumCore, keeps the page shown, tells the page-change listener; its content description names the document (its title) and the page.
 package q2;
 
 import android.content.Context;
@@ -49,8 +49,7 @@ public class g_2 extends View {
     public pdfview.PagesLoader pagesLoader;
     public Paint paint;
     public PdfiumCore pdfiumCore;
-    // The caller labels the view with the file name (its content description) before loading.
-    private CharSequence fileName;
+    private String title;
     private int currentPage;
     private int pageCount;
 
@@ -59,9 +58,9 @@ public class g_2 extends View {
     }
 
     public void load(k.l_2 source) throws IOException {
-        fileName = getContentDescription();
         try (PDDocument document = source.createDocument(pdfiumCore)) {
             pageCount = pdfiumCore.getPageCount(document);
+            title = pdfiumCore.getDocumentTitle(document);
         }
         recycled = false;
         dragPinchManager.enabled = true;
@@ -73,7 +72,7 @@ public class g_2 extends View {
             return;
         }
         currentPage = Math.max(0, Math.min(pageCount - 1, page));
-        setContentDescription(fileName + ", page " + (currentPage + 1) + " of " + pageCount);
+        setContentDescription((title == null ? "" : title + ", ") + "page " + (currentPage + 1) + " of " + pageCount);
         callbacks.callOnPageChange(currentPage, pageCount);
     }
 

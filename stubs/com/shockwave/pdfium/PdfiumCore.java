@@ -1,4 +1,4 @@
-// Stand-in for PdfiumAndroid's PdfiumCore: hands on to Apache PDFBox to open a document and count its pages (no rendering).
+// Stand-in for PdfiumAndroid's PdfiumCore: hands on to Apache PDFBox to open a document, count its pages and read its title (no rendering).
 package com.shockwave.pdfium;
 
 import java.io.IOException;
@@ -15,5 +15,10 @@ public class PdfiumCore {
 
     public int getPageCount(PDDocument document) {
         return document.getNumberOfPages();
+    }
+
+    /** The title in the document's information, or null. */
+    public String getDocumentTitle(PDDocument document) {
+        return document.getDocumentInformation().getTitle();
     }
 }

@@ -51,7 +51,6 @@ public final class AssetPageLoader extends o5.i_2 implements s5.e_2 {
             P0_2.O("open(...)", open);
             q2.g_2 factory = this.loaderFactory;
             factory.getClass();
-            factory.setContentDescription(this.assetPath);
             q2.f_2 loader = new q2.f_2(factory, new k.l_2(open));
             loader.b = new SavePageConfig(this.onSave, this.preferences, this.assetPath);
             loader.e = new v2.a_2(this.context);
