@@ -41,6 +41,18 @@ public class AppStartTest {
     }
 
     @Test
+    public void theBackStackSurvivesTheActivityBeingRecreated() {
+        AppDriver app = AppDriver.launch();
+        app.settle(2000);
+        app.tap("Manzil 4");
+        app.controller.recreate();
+        app.settle(0);
+        assertTrue(app.screen().contains("<forth_manzil.pdf, page 1 of 4>"));
+        app.back();
+        assertTrue(app.screen().contains("Text \"Manzil 7\""));
+    }
+
+    @Test
     public void theNotificationPermissionIsAskedFor() {
         AppDriver app = AppDriver.launch();
         String[] asked = shadowOf(app.activity()).getLastRequestedPermission().requestedPermissions;

@@ -166,7 +166,7 @@ public class P0_2 {
     public static void l(navigation.RouteHost navController, Object composer, int changed) {
         runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
         composerImpl.startRestartGroup(-1599417137);
-        new app.splash.SplashContent(4, (app.nav.HostController) navController).invoke(null, null, composer, changed);
+        app.splash.SplashContentKt.SplashScreen((app.nav.HostController) navController);
         runtime.RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new app.ui.lazylist.ComposeLambda(navController, changed, 10));
