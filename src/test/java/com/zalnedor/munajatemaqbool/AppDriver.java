@@ -121,16 +121,23 @@ public final class AppDriver {
         settle(0);
     }
 
-    /** Lets time pass: the main looper runs, and the app's background work gets the time to finish. */
+    /**
+     * Lets time pass: the main looper runs, then the app's background work (the database) gets the time to
+     * finish: the main looper must stay quiet for 200 ms of real time (at most 5 s are waited).
+     */
     public void settle(long millis) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
-        for (int i = 0; i < 5; i++) {
+        long end = System.currentTimeMillis() + 5000;
+        for (int quiet = 0; quiet < 10 && System.currentTimeMillis() < end; quiet++) {
             try {
                 Thread.sleep(20);
             } catch (InterruptedException e) {
                 Thread.currentThread().interrupt();
             }
-            shadowOf(Looper.getMainLooper()).idle();
+            if (!shadowOf(Looper.getMainLooper()).isIdle()) {
+                shadowOf(Looper.getMainLooper()).idle();
+                quiet = -1;
+            }
         }
     }
 
