@@ -64,7 +64,7 @@ public class ComposeHostView extends FrameLayout {
         if (owner != null) {
             locals.put(AndroidCompositionLocals.LocalLifecycleOwner, owner);
         }
-        composer.setContent(content, locals, null);
+        composer.setContent(content, locals);
     }
 
     /** The UI tree of the last composition, or null before the first. */

@@ -43,7 +43,6 @@ public class ComposerImpl implements Composer {
     private boolean scheduled;
     private boolean composing;
     private boolean invalidWhileComposing;
-    private Runnable onComposed;
     private java.util.Set<Object> observed = java.util.Collections.newSetFromMap(new java.util.IdentityHashMap<>());
 
     private static final class Group {
@@ -79,11 +78,10 @@ public class ComposerImpl implements Composer {
         }
     }
 
-    /** The root content and the locals the host provides; composes now and after every state write. */
-    public void setContent(Function2 content, Map<CompositionLocal, Object> hostLocals, Runnable onComposed) {
+    /** The root content and the locals the host provides; composes now, and again after a write to a state it read. */
+    public void setContent(Function2 content, Map<CompositionLocal, Object> hostLocals) {
         this.content = content;
         this.rootLocals = hostLocals;
-        this.onComposed = onComposed;
         synchronized (ACTIVE) {
             if (!ACTIVE.contains(this)) {
                 ACTIVE.add(this);
@@ -179,9 +177,6 @@ public class ComposerImpl implements Composer {
         toRemember.clear();
         for (RememberObserver observer : entered) {
             observer.onRemembered();
-        }
-        if (onComposed != null) {
-            onComposed.run();
         }
         if (invalidWhileComposing) {
             invalidate();
