@@ -2,11 +2,13 @@ package reading
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.key
 import app.pdf.compose.LazyPagesScope
 
 /**
- * The reader's content: the open manzil's PDF. Each page change sets the page (counted from 1) and
- * the page count that the bottom bar shows.
+ * The reader's content: the open manzil's PDF, afresh for each file (the manzil can change while the
+ * reader is open). Each page change sets the page (counted from 1) and the page count that the bottom
+ * bar shows.
  */
 class ReaderContentLambda(
     private val openAtPage: Boolean,
@@ -25,7 +27,10 @@ class ReaderContentLambda(
                 return Unit
             }
         }
-        LazyPagesScope.PdfReaderView(fileNameState.value as String, openAtPage, page, onPageChanged, currentComposer, 0, 0)
+        val fileName = fileNameState.value as String
+        key(fileName) {
+            LazyPagesScope.PdfReaderView(fileName, openAtPage, page, onPageChanged, currentComposer, 0, 0)
+        }
         return Unit
     }
 }

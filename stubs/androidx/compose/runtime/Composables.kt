@@ -34,6 +34,14 @@ fun <T> remember(vararg keys: Any?, calculation: () -> T): T = currentComposer.r
 fun <T> mutableStateOf(value: T): MutableState<T> =
     SnapshotMutableStateImpl(value, StructuralEqualityPolicy.INSTANCE) as MutableState<T>
 
+/** The block in a group of its own, identified by the keys: new keys start it afresh. */
+fun <T> key(vararg keys: Any?, block: () -> T): T {
+    currentComposer.startMovableGroup(-1, keys.toList())
+    val result = block()
+    currentComposer.endMovableGroup()
+    return result
+}
+
 /** A state that always holds the latest value passed in, without recreating what remembers it. */
 fun <T> rememberUpdatedState(newValue: T): State<T> = remember { mutableStateOf(newValue) }.apply { value = newValue }
 

@@ -89,4 +89,20 @@ public class SavedPagesTest {
         app.tap("Save Page No.");
         assertEquals(List.of("2 / Manzil 1"), savedPages(app));
     }
+
+    @Test
+    public void theDialogsDropdownChangesTheManzilSavedAndRead() {
+        AppDriver app = AppDriver.launch();
+        app.settle(2000);
+        app.tap("Manzil 2");
+        app.tap("Show bars");
+        app.tap("Save Page No.");
+        app.tap("Manzil 2");
+        app.tap("Manzil 7");
+        assertTrue(app.screen().contains("<seventh_manzil.pdf, page 1 of 4>"));
+        app.tap("Save");
+        app.back();
+        app.tap("Save Page No.");
+        assertEquals(List.of("1 / Manzil 7"), savedPages(app));
+    }
 }
