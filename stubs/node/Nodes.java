@@ -46,15 +46,10 @@ public final class Nodes {
 
     /** A button of some kind: a click runs onClick; the content is its label or icon. */
     public static LayoutNode button(String kind, Function0 onClick, boolean enabled, Object modifier, Function0<Unit> content) {
-        LayoutNode node = composer().openNode(kind);
-        node.apply(modifier);
+        LayoutNode node = container(kind, modifier, content);
         if (enabled) {
             node.onClick = onClick;
         }
-        if (content != null) {
-            content.invoke();
-        }
-        composer().closeNode();
         return node;
     }
 
