@@ -346,9 +346,9 @@ public final class MultiRoleHelper implements Y3_2, AdCallback, LinkCallback, Cl
             AppInstance core = (AppInstance) holder;
             core.ensureActive();
             File file = File.createTempFile("PersistedInstallation", "tmp", core.context.getFilesDir());
-            FileOutputStream fos = new FileOutputStream(file);
-            fos.write(json.toString().getBytes("UTF-8"));
-            fos.close();
+            try (FileOutputStream fos = new FileOutputStream(file)) {
+                fos.write(json.toString().getBytes("UTF-8"));
+            }
             if (!file.renameTo(getPersistedFile())) {
                 throw new IOException("unable to rename the tmpfile to PersistedInstallation");
             }

@@ -27,6 +27,7 @@ import androidx.compose.material3.Card
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -39,6 +40,8 @@ import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+
+import androidx.lifecycle.Observer
 
 import app.entity.SavePageEntity
 import app.list.EntryList
@@ -67,14 +70,18 @@ class SavedPagesScreen(
 
             val savedPagesState  = remember { mutableStateOf(listOf<SavePageEntity>()) }
             val dao = database.pageDao()
-            val savedPagesLiveData = dao.getAllSavedPagesAsLiveData()
+            val savedPagesLiveData = remember { dao.getAllSavedPagesAsLiveData() }
             val mainActivity = context as MainActivity
 
-            // Registered on every composition, as before
-            savedPagesLiveData.observe(mainActivity) {
-                it.let { getUser ->
-                    savedPagesState.value = getUser
+            // Registered once while the screen is shown, removed when it leaves
+            DisposableEffect(savedPagesLiveData) {
+                val observer = Observer<List<SavePageEntity>> {
+                    it.let { getUser ->
+                        savedPagesState.value = getUser
+                    }
                 }
+                savedPagesLiveData.observe(mainActivity, observer)
+                onDispose { savedPagesLiveData.removeObserver(observer) }
             }
 
             if (savedPagesState.value.isNotEmpty()) {

@@ -52,10 +52,11 @@ public final class LibraryVersionComponent implements InstanceFactory {
                                 String.valueOf(applicationInfo.targetSdkVersion) :
                                 "";
                         }
-                        // Min SDK as a decimal string, or empty when the application info is null.
+                        // Min SDK as a decimal string, or empty when the application info is null
+                        // or the field is missing (before API 24).
                         case 18 -> {
                             ApplicationInfo applicationInfo = context.getApplicationInfo();
-                            yield applicationInfo != null ?
+                            yield applicationInfo != null && Build.VERSION.SDK_INT >= 24 ?
                                 String.valueOf(applicationInfo.minSdkVersion) :
                                 "";
                         }

@@ -226,7 +226,7 @@ public final class TypedValueHolder implements ClipSource,
      */
     public static TypedValueHolder fromConsentString(String consent) {
         EnumMap<ConsentType, ConsentStatus> statuses = new EnumMap<>(ConsentType.class);
-        if (consent.length() >= ConsentType.values().length && consent.charAt(0) == '1') {
+        if (consent.length() > ConsentType.values().length && consent.charAt(0) == '1') {
             int i = 1;
             for (ConsentType type : ConsentType.values()) {
                 char charAt = consent.charAt(i++);
@@ -249,7 +249,7 @@ public final class TypedValueHolder implements ClipSource,
             }
             return new TypedValueHolder(statuses);
         }
-        // A string not starting with '1', or shorter than the number of types, yields an empty
+        // A string not starting with '1', or without a character for each type, yields an empty
         // type-27 holder.
         return new TypedValueHolder(27);
     }

@@ -2,6 +2,7 @@ package version.library;
 
 import java.util.Collections;
 import java.util.Iterator;
+import java.util.LinkedHashSet;
 import java.util.Set;
 
 public final class UserAgentProvider {
@@ -51,7 +52,7 @@ public final class UserAgentProvider {
         StringBuilder sb = new StringBuilder().append(versionString).append(' ');
         Set<LibraryVersion> registered;
         synchronized ((Set) typedValueHolder.value) {
-            registered = Collections.unmodifiableSet((Set) typedValueHolder.value);
+            registered = new LinkedHashSet<>((Set) typedValueHolder.value);
         }
         return sb.append(formatVersionSet(registered)).toString();
     }

@@ -16,6 +16,7 @@ public class ConsentStringTest {
         assertEquals("13040", holder.toString());
         assertEquals("10000", TypedValueHolder.fromConsentString("03333").toString());
         assertEquals("10000", TypedValueHolder.fromConsentString("13").toString());
+        assertEquals("a code short", "10000", TypedValueHolder.fromConsentString("1304").toString());
     }
 
     @Test

@@ -46,6 +46,7 @@ public final class ComposeBlock extends LambdaBase implements TwoArgFunction {
             FlingSpec flingBehavior, boolean userScrollEnabled, int beyondBoundsPageCount, AlignmentSpec pageSize,
             SnapPosition snapPosition, VerticalAlignmentSpec contentPadding, NestedScrollSpec pageNestedScroll,
             OneArgFunction pageContent, int flags, int flagsMask, int extraFlags) {
+        super(2);
         this.pager = pager;
         this.state = state;
         this.pagerState = pagerState;
@@ -62,7 +63,6 @@ public final class ComposeBlock extends LambdaBase implements TwoArgFunction {
         this.flags = flags;
         this.flagsMask = flagsMask;
         this.extraFlags = extraFlags;
-        super(2);
     }
 
     @Override

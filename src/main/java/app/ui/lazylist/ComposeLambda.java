@@ -55,10 +55,10 @@ public final class ComposeLambda extends LambdaBase implements TwoArgFunction {
     public final int index;
 
     public ComposeLambda(Object screenContent, int index, int kind) {
+        super(2);
         this.kind = kind;
         this.receiver = screenContent;
         this.index = index;
-        super(2);
     }
 
     @Override

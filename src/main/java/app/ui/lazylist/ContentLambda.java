@@ -37,19 +37,19 @@ public final class ContentLambda extends lambdas.ArityLambda implements function
    public final Object owner;
 
    public ContentLambda(Object callback, Object owner, int changedFlags, int tag) {
+      super(2);
       this.tag = tag;
       this.callback = callback;
       this.changedFlags = changedFlags;
       this.owner = owner;
-      super(2);
    }
 
    public ContentLambda(int changedFlags, MutableValue owner, functions.Callback0 callback) {
+      super(2);
       this.tag = 11;
       this.callback = callback;
       this.changedFlags = changedFlags;
       this.owner = owner;
-      super(2);
    }
 
    @Override

@@ -31,12 +31,12 @@ public final class ItemContentLambda extends LambdaBase implements TwoArgFunctio
     public final int flags;
 
     public ItemContentLambda(Store content, Map map, int index, int flags) {
+        super(2);
         this.kind = 3;
         this.owner = content;
         this.map = map;
         this.index = index;
         this.flags = flags;
-        super(2);
     }
 
     @Override
@@ -95,11 +95,11 @@ public final class ItemContentLambda extends LambdaBase implements TwoArgFunctio
      * In this form the map field holds the item key, which need not be a Map.
      */
     public ItemContentLambda(ItemProvider provider, int index, Object key, int flags, int kind) {
+        super(2);
         this.kind = kind;
         this.owner = provider;
         this.index = index;
         this.map = key;
         this.flags = flags;
-        super(2);
     }
 }

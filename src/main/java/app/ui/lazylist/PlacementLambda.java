@@ -12,12 +12,12 @@ public final class PlacementLambda extends lambdas.ArityLambda implements functi
    public final int offsetY;
 
    public PlacementLambda(measure.MeasureHost measurable, long constraints, int offsetX, int offsetY, int tag) {
+      super(3);
       this.tag = tag;
       this.measurable = measurable;
       this.constraints = constraints;
       this.offsetX = offsetX;
       this.offsetY = offsetY;
-      super(3);
    }
 
    @Override

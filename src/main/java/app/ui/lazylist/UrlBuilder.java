@@ -80,8 +80,8 @@ public final class UrlBuilder {
                 return null;
             }
             byte[] byteAddress = address.getAddress();
-            // Only 16-byte addresses are formatted; any other length reaches the AssertionError
-            // below.
+            // 16-byte addresses are formatted; a 4-byte one (IPv4-mapped) is given as its dotted
+            // quad, and any other length reaches the AssertionError below.
             if (byteAddress.length == 16) {
                 // Find the longest run of zero groups, which is written as "::".
                 int longestRunOffset = -1;
@@ -142,6 +142,9 @@ public final class UrlBuilder {
                     i += 2;
                 }
                 return buffer.readUtf8();
+            }
+            if (byteAddress.length == 4) {
+                return address.getHostAddress();
             }
             throw new AssertionError(Strings.concat("Invalid IPv6 address: '", percentDecoded, "'"));
         }

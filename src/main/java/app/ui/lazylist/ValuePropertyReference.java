@@ -13,12 +13,12 @@ public final class ValuePropertyReference extends PropertyReferenceBase {
     public final int kind;
 
     public ValuePropertyReference(int kind, Object target) {
-        this.kind = kind;
         // Kind 2 refers to classSimpleName, every other kind to value.
         super(target,
                 kind == 2 ? LazyPagesScope.class : ValueState.class,
                 kind == 2 ? "classSimpleName" : "value",
                 kind == 2 ? "getClassSimpleName(Ljava/lang/Object;)Ljava/lang/String;" : "getValue()Ljava/lang/Object;",
                 kind == 2 ? 1 : 0);
+        this.kind = kind;
     }
 }

@@ -3,6 +3,8 @@ package com.zalnedor.munajatemaqbool;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import androidx.lifecycle.LifecycleRegistry;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -49,6 +51,7 @@ public class SavedPagesTest {
         save(app, "Manzil 2", 2, null);
         save(app, "Manzil 5", 0, "4");
         assertEquals(2, ShadowLog.getLogsForTag("FirebaseAnalytics").stream().filter(item -> item.msg.contains("page_saved")).count());
+        int observers = ((LifecycleRegistry) app.activity().getLifecycle()).getObserverCount();
         app.tap("Save Page No.");
         assertEquals(List.of("3 / Manzil 2", "4 / Manzil 5"), savedPages(app));
 
@@ -63,6 +66,8 @@ public class SavedPagesTest {
         assertTrue(app.screen().contains("Are you sure to delete this page?"));
         app.tap("Yes");
         assertEquals(List.of("4 / Manzil 5"), savedPages(app));
+        app.back();
+        assertEquals("the list stops observing when it leaves", observers, ((LifecycleRegistry) app.activity().getLifecycle()).getObserverCount());
 
         app.controller.pause().stop().destroy();
         AppDriver again = AppDriver.launch();
