@@ -20,7 +20,7 @@ public final class ComposeSupport {
     }
 
     /** A host of a panel that onDismiss closes; nothing of it is shown here, it keeps only its restart scope. */
-    public static void panelHost(functions.Callback0 onDismiss, app.ui.lazylist.PanelState state, Object composer, int changed) {
+    public static void panelHost(kotlin.jvm.functions.Function0 onDismiss, app.ui.lazylist.PanelState state, Object composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1231380476);
         RecomposeScope scope = composerImpl.endRestartGroup();

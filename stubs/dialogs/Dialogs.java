@@ -9,7 +9,7 @@ public final class Dialogs {
     private Dialogs() {
     }
 
-    public static void show(functions.OneArgFunction content, Object composer, int changed) {
+    public static void show(kotlin.jvm.functions.Function1 content, Object composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-2079116542);
         RecomposeScope scope = composerImpl.endRestartGroup();

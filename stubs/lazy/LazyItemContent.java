@@ -2,7 +2,7 @@
 package lazy;
 
 public interface LazyItemContent {
-    functions.Function1 getKey();
+    kotlin.jvm.functions.Function1 getKey();
 
-    functions.Function1 getType();
+    kotlin.jvm.functions.Function1 getType();
 }

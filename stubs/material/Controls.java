@@ -6,7 +6,7 @@ public final class Controls {
     private Controls() {
     }
 
-    public static void toggleItem(composables.ContentBlock icon, composables.ContentBlock label, functions.Callback0 onClick, Object modifier,
+    public static void toggleItem(composables.ContentBlock icon, composables.ContentBlock label, kotlin.jvm.functions.Function0 onClick, Object modifier,
             boolean selected, Object enabled, long selectedColor, long unselectedColor, Object interactionSource, Object colors,
             Object composer, int changed, int defaults) {
         node.Nodes.button(selected ? "ToggleItem (selected)" : "ToggleItem", onClick, true, modifier, () -> {

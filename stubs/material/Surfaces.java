@@ -13,7 +13,7 @@ public final class Surfaces {
     private Surfaces() {
     }
 
-    public static void styled(painting.PaintStyle style, functions.Callback2 content, Object composer, int changed) {
+    public static void styled(painting.PaintStyle style, kotlin.jvm.functions.Function2 content, Object composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-460300127);
         lambdas.LocalProviders.provide(new LocalValue[]{TEXT_STYLE.provides(style)}, content, composer, changed & 112);

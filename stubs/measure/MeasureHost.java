@@ -20,7 +20,7 @@ public abstract class MeasureHost {
 
     public abstract List measure(long constraints, int index);
 
-    public measuring.LayoutResult layout(int width, int height, Map alignmentLines, functions.Callback1 placement) {
+    public measuring.LayoutResult layout(int width, int height, Map alignmentLines, kotlin.jvm.functions.Function1 placement) {
         return new measuring.LayoutResult(width, height, alignmentLines, placement);
     }
 }

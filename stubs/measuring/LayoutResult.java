@@ -5,9 +5,9 @@ public final class LayoutResult {
     public final int width;
     public final int height;
     public final java.util.Map alignmentLines;
-    public final functions.Callback1 placement;
+    public final kotlin.jvm.functions.Function1 placement;
 
-    public LayoutResult(int width, int height, java.util.Map alignmentLines, functions.Callback1 placement) {
+    public LayoutResult(int width, int height, java.util.Map alignmentLines, kotlin.jvm.functions.Function1 placement) {
         this.width = width;
         this.height = height;
         this.alignmentLines = alignmentLines;

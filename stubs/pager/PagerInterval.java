@@ -3,21 +3,21 @@
 package pager;
 
 public final class PagerInterval implements lazy.LazyItemContent {
-    public final functions.Function1 key;
-    public final functions.FourArgFunction item;
+    public final kotlin.jvm.functions.Function1 key;
+    public final kotlin.jvm.functions.Function4 item;
 
-    public PagerInterval(functions.Function1 key, functions.FourArgFunction item) {
+    public PagerInterval(kotlin.jvm.functions.Function1 key, kotlin.jvm.functions.Function4 item) {
         this.key = key;
         this.item = item;
     }
 
     @Override
-    public functions.Function1 getKey() {
+    public kotlin.jvm.functions.Function1 getKey() {
         return key;
     }
 
     @Override
-    public functions.Function1 getType() {
+    public kotlin.jvm.functions.Function1 getType() {
         return page -> null;
     }
 }

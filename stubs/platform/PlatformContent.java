@@ -13,7 +13,7 @@ public final class PlatformContent {
     private PlatformContent() {
     }
 
-    public static void provideHost(HostOwner owner, functions.Callback2 content, Object composer, int changed) {
+    public static void provideHost(HostOwner owner, kotlin.jvm.functions.Function2 content, Object composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1396852028);
         List<LocalValue> values = new ArrayList<>();

@@ -2,11 +2,11 @@
 // wrapped callback.
 package widgets;
 
-public final class CallbackWrapper extends lambdas.ArityLambda implements functions.Callback0 {
-    public final functions.Callback0 callback;
+public final class CallbackWrapper extends lambdas.ArityLambda implements kotlin.jvm.functions.Function0 {
+    public final kotlin.jvm.functions.Function0 callback;
     public final int kind;
 
-    public CallbackWrapper(functions.Callback0 callback, int kind) {
+    public CallbackWrapper(kotlin.jvm.functions.Function0 callback, int kind) {
         super(0);
         this.callback = callback;
         this.kind = kind;

@@ -9,7 +9,7 @@ public final class WidgetContent {
     private WidgetContent() {
     }
 
-    public static void extrasHost(functions.Callback0 onDismiss, extras.ExtrasState state, Object composer, int changed) {
+    public static void extrasHost(kotlin.jvm.functions.Function0 onDismiss, extras.ExtrasState state, Object composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1652163236);
         RecomposeScope scope = composerImpl.endRestartGroup();

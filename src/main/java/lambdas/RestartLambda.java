@@ -4,11 +4,11 @@ import app.pdf.compose.LazyPagesScope;
 
 /** OnLifecycleEvent's restart: composes it again with its callback. */
 public final class RestartLambda extends t5.h_2 implements s5.e_2 {
-    public final functions.Function1 onEvent;
+    public final kotlin.jvm.functions.Function1 onEvent;
     public final int changed;
     public final int kind;
 
-    public RestartLambda(functions.Function1 onEvent, int changed, int kind) {
+    public RestartLambda(kotlin.jvm.functions.Function1 onEvent, int changed, int kind) {
         super(2);
         this.onEvent = onEvent;
         this.changed = changed;

@@ -1,13 +1,13 @@
 package logging;
 
 import app.core.UnitValue;
-import app.functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 import app.lambdas.LambdaBase;
 
 import navigation.NavOptions;
 
 // The navOptions block of the splash's move to "main": pop up to "splash", inclusive, so back leaves the app.
-public final class LoggerTask extends LambdaBase implements UnaryFunction {
+public final class LoggerTask extends LambdaBase implements Function1 {
     public final Logger logger;
     public final int kind;
 

@@ -3,23 +3,23 @@
 package app.ui.lazylist;
 
 public final class ListInterval implements lazy.LazyItemContent {
-    public final functions.Function1 key;
-    public final functions.Function1 type;
-    public final functions.FourArgFunction item;
+    public final kotlin.jvm.functions.Function1 key;
+    public final kotlin.jvm.functions.Function1 type;
+    public final kotlin.jvm.functions.Function4 item;
 
-    public ListInterval(functions.Function1 key, functions.Function1 type, functions.FourArgFunction item) {
+    public ListInterval(kotlin.jvm.functions.Function1 key, kotlin.jvm.functions.Function1 type, kotlin.jvm.functions.Function4 item) {
         this.key = key;
         this.type = type;
         this.item = item;
     }
 
     @Override
-    public functions.Function1 getKey() {
+    public kotlin.jvm.functions.Function1 getKey() {
         return key;
     }
 
     @Override
-    public functions.Function1 getType() {
+    public kotlin.jvm.functions.Function1 getType() {
         return type;
     }
 }

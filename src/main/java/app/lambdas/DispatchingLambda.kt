@@ -19,7 +19,7 @@ import tasks.PageDatabaseTask
 class DispatchingLambda(
     val caseId: Int,
     val captured: Any?
-) : Lambda<Any?>(1), Function1<Any?, Any?>, functions.Function1 {
+) : Lambda<Any?>(1), Function1<Any?, Any?> {
 
     override fun invoke(p1: Any?): Any? {
         return when (caseId) {

@@ -7,7 +7,7 @@ import androidx.lifecycle.TaskDispatcher;
 import app.animation.ContentScope;
 import app.compose.LambdaFactory;
 import app.core.UnitValue;
-import app.functions.QuaternaryFunction;
+import kotlin.jvm.functions.Function4;
 import app.lambdas.LambdaBase;
 import app.nav.BackStackEntry;
 import app.nav.HostController;
@@ -27,7 +27,7 @@ import com.zalnedor.munajatemaqbool.database.SavePageDatabase;
 import java.util.List;
 import java.util.ListIterator;
 
-public final class ComposableLambda extends LambdaBase implements QuaternaryFunction {
+public final class ComposableLambda extends LambdaBase implements Function4 {
     public final int kind;
     public final Object target;
     public final Object owner;

@@ -2,7 +2,7 @@ package app.main;
 
 import app.args.ArgumentSpec;
 import app.core.UnitValue;
-import app.functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 import app.lambdas.LambdaBase;
 import app.nav.ArgType;
 import app.nav.ArgTypes;
@@ -10,7 +10,7 @@ import app.nav.ArgumentBuilder;
 
 import com.google.android.gms.internal.play_billing.P0_2;
 
-public final class NavArgumentConfigurer extends LambdaBase implements UnaryFunction {
+public final class NavArgumentConfigurer extends LambdaBase implements Function1 {
     public static final NavArgumentConfigurer MANZIL_ARG = new NavArgumentConfigurer(0);
     public static final NavArgumentConfigurer FROM_ARG = new NavArgumentConfigurer(1);
     public static final NavArgumentConfigurer PAGE_NO_ARG = new NavArgumentConfigurer(2);

@@ -2,7 +2,7 @@ package app.main;
 
 import app.compose.LambdaFactory;
 import app.core.UnitValue;
-import app.functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 import app.lambdas.LambdaBase;
 import app.nav.GraphBuilder;
 import app.nav.HostController;
@@ -16,7 +16,7 @@ import com.google.android.gms.internal.play_billing.P0_2;
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.zalnedor.munajatemaqbool.MainActivity;
 
-public final class NavGraphLambda extends LambdaBase implements UnaryFunction {
+public final class NavGraphLambda extends LambdaBase implements Function1 {
     public final int kind;
     public final HostController navController;
     public final MainActivity activity;

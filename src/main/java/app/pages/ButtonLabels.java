@@ -9,13 +9,13 @@ import com.google.android.gms.internal.play_billing.P0_2;
 
 import base.UnitValue;
 
-import functions.ThreeArgFunction;
+import kotlin.jvm.functions.Function3;
 
 import lambda.BaseLambda;
 
 import scope.ButtonScope;
 
-public final class ButtonLabels extends BaseLambda implements ThreeArgFunction {
+public final class ButtonLabels extends BaseLambda implements Function3 {
     public static final ButtonLabels saveButton = new ButtonLabels(0);
     public static final ButtonLabels yesButton = new ButtonLabels(1);
     public static final ButtonLabels noButton = new ButtonLabels(2);

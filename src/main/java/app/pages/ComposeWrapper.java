@@ -10,15 +10,15 @@ import base.UnitValue;
 
 import composition.UiComposer;
 
-import functions.CallbackFunction;
+import kotlin.jvm.functions.Function1;
 
 import functions.NoArgFunction;
 
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 
 import lambda.BaseLambda;
 
-public final class ComposeWrapper extends BaseLambda implements TwoArgFunction {
+public final class ComposeWrapper extends BaseLambda implements Function2 {
     public final int variant;
     public final int paramA;
     public final int paramB;
@@ -28,9 +28,9 @@ public final class ComposeWrapper extends BaseLambda implements TwoArgFunction {
     public final boolean tertiary;
     public final NoArgFunction onLeft;
     public final NoArgFunction onRight;
-    public final CallbackFunction onClick;
+    public final Function1 onClick;
 
-    public ComposeWrapper(int variant, boolean enabled, boolean secondary, boolean tertiary, ItemContent content, CallbackFunction onClick, NoArgFunction onLeft, NoArgFunction onRight, int paramA, int paramB) {
+    public ComposeWrapper(int variant, boolean enabled, boolean secondary, boolean tertiary, ItemContent content, Function1 onClick, NoArgFunction onLeft, NoArgFunction onRight, int paramA, int paramB) {
         super(2);
         this.variant = variant;
         this.enabled = enabled;

@@ -25,7 +25,7 @@ import icons.IconSet;
 
 import java.util.List;
 
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 
 import lambda.BaseLambda;
 
@@ -33,7 +33,7 @@ import modifier.UiModifier;
 
 import theme.AppStyle;
 
-public final class MenuEntries extends BaseLambda implements TwoArgFunction {
+public final class MenuEntries extends BaseLambda implements Function2 {
     public static final MenuEntries removeAds = new MenuEntries(0);
     public static final MenuEntries back = new MenuEntries(1);
     public static final MenuEntries savePage = new MenuEntries(2);

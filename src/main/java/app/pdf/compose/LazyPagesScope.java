@@ -319,7 +319,7 @@ public abstract class LazyPagesScope {
         }
     }
 
-    public static final void OnLifecycleEvent(functions.Function1 onEvent, Composer composer, int changed) {
+    public static final void OnLifecycleEvent(kotlin.jvm.functions.Function1 onEvent, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1516686638);
         // Skips only when onEvent is unchanged and the composer allows skipping.
@@ -339,7 +339,7 @@ public abstract class LazyPagesScope {
                 composerImpl.updateRememberedValue(effect);
             }
             composerImpl.end(false);
-            EffectsKt.DisposableEffect(owner, (functions.Function1) effect, composerImpl);
+            EffectsKt.DisposableEffect(owner, (kotlin.jvm.functions.Function1) effect, composerImpl);
         }
         RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
@@ -992,7 +992,7 @@ public abstract class LazyPagesScope {
     public Object getKey(int index) {
         lazy.Interval interval = getItemProvider().get(index);
         int localIndex = index - interval.startIndex;
-        functions.Function1 key = ((lazy.LazyItemContent) interval.value).getKey();
+        kotlin.jvm.functions.Function1 key = ((lazy.LazyItemContent) interval.value).getKey();
         Object itemKey;
         if (key != null) {
             itemKey = key.invoke(localIndex);
@@ -1019,7 +1019,7 @@ public abstract class LazyPagesScope {
     public static void renderPager(ui.ModifierChain modifier, app.ui.lazylist.ListState state, paging.PagingState contentPadding,
             boolean reverseLayout, boolean isVertical, gestures.FlingSpec flingBehavior, boolean userScrollEnabled, int beyondBoundsItemCount,
             ui.AlignmentSpec horizontalAlignment, paging.SnapPosition verticalArrangement, ui.VerticalAlignmentSpec verticalAlignment,
-            paging.NestedScrollSpec horizontalArrangement, functions.OneArgFunction content, composition.ReceiverHost composer,
+            paging.NestedScrollSpec horizontalArrangement, kotlin.jvm.functions.Function1 content, composition.ReceiverHost composer,
             int changed, int changed1, int changed2) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(620764179);
@@ -1067,7 +1067,7 @@ public abstract class LazyPagesScope {
 
     public abstract IntervalList getItemProvider();
 
-    public abstract Object execute(work.WorkInput input, coroutines.Continuation continuation);
+    public abstract Object execute(work.WorkInput input, kotlin.coroutines.Continuation continuation);
 
     // Rethrows any throwable without declaring it.
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {

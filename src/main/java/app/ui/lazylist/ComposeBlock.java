@@ -6,8 +6,8 @@ import composition.ReceiverHost;
 
 import core.Unit;
 
-import functions.OneArgFunction;
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import gestures.FlingSpec;
 
@@ -24,7 +24,7 @@ import ui.VerticalAlignmentSpec;
 /**
  * Holds every renderPager argument so that the same call can be repeated later unchanged.
  */
-public final class ComposeBlock extends LambdaBase implements TwoArgFunction {
+public final class ComposeBlock extends LambdaBase implements Function2 {
     public final ModifierChain pager;
     public final ListState state;
     public final PagingState pagerState;
@@ -37,7 +37,7 @@ public final class ComposeBlock extends LambdaBase implements TwoArgFunction {
     public final SnapPosition snapPosition;
     public final VerticalAlignmentSpec contentPadding;
     public final NestedScrollSpec pageNestedScroll;
-    public final OneArgFunction pageContent;
+    public final Function1 pageContent;
     public final int flags;
     public final int flagsMask;
     public final int extraFlags;
@@ -45,7 +45,7 @@ public final class ComposeBlock extends LambdaBase implements TwoArgFunction {
     public ComposeBlock(ModifierChain pager, ListState state, PagingState pagerState, boolean enabled, boolean reverseLayout,
             FlingSpec flingBehavior, boolean userScrollEnabled, int beyondBoundsPageCount, AlignmentSpec pageSize,
             SnapPosition snapPosition, VerticalAlignmentSpec contentPadding, NestedScrollSpec pageNestedScroll,
-            OneArgFunction pageContent, int flags, int flagsMask, int extraFlags) {
+            Function1 pageContent, int flags, int flagsMask, int extraFlags) {
         super(2);
         this.pager = pager;
         this.state = state;

@@ -16,10 +16,10 @@ import core.Unit;
 
 import dialogs.Dialogs;
 
-import functions.FourArgFunction;
+import kotlin.jvm.functions.Function4;
 import functions.NoArgFunction;
-import functions.OneArgFunction;
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 
@@ -49,7 +49,7 @@ import views.SectionView;
  * One class for several composable bodies, chosen by kind. What receiver and index hold depends on
  * the kind.
  */
-public final class ComposeLambda extends LambdaBase implements TwoArgFunction {
+public final class ComposeLambda extends LambdaBase implements Function2 {
     public final int kind;
     public final Object receiver;
     public final int index;
@@ -120,7 +120,7 @@ public final class ComposeLambda extends LambdaBase implements TwoArgFunction {
                 // interval. An interval starting at 10 with index 12 gives localIndex 2.
                 final Interval interval = provider.intervalContent.intervals.get(index);
                 final int localIndex = index - interval.startIndex;
-                final FourArgFunction item = ((ListInterval)interval.value).item;
+                final Function4 item = ((ListInterval)interval.value).item;
                 final Integer boxedIndex = localIndex;
                 final Integer zero = 0;
                 // The item body is called with 0 as its changed flags.
@@ -158,7 +158,7 @@ public final class ComposeLambda extends LambdaBase implements TwoArgFunction {
                 ScreenViews.show((UiState)receiver, composer, LazyPagesScope.updateChangedFlags(index | 0x1));
                 return;
             case 7:
-                Dialogs.show((OneArgFunction)receiver, composer, LazyPagesScope.updateChangedFlags(index | 0x1));
+                Dialogs.show((Function1)receiver, composer, LazyPagesScope.updateChangedFlags(index | 0x1));
                 return;
             case 8: {
                 if ((changed & 0xB) == 0x2) {

@@ -29,7 +29,7 @@ import extras.ExtrasState;
 
 import measure.ScopeHolder;
 
-public final class ContentLambda extends lambdas.ArityLambda implements functions.Callback2 {
+public final class ContentLambda extends lambdas.ArityLambda implements kotlin.jvm.functions.Function2 {
    // Selects which composable body this lambda runs.
    public final int tag;
    public final Object callback;
@@ -44,7 +44,7 @@ public final class ContentLambda extends lambdas.ArityLambda implements function
       this.owner = owner;
    }
 
-   public ContentLambda(int changedFlags, MutableValue owner, functions.Callback0 callback) {
+   public ContentLambda(int changedFlags, MutableValue owner, kotlin.jvm.functions.Function0 callback) {
       super(2);
       this.tag = 11;
       this.callback = callback;
@@ -103,10 +103,10 @@ public final class ContentLambda extends lambdas.ArityLambda implements function
       Integer zero = 0;
       switch (this.tag) {
          case 0:
-            composeutil.ComposeSupport.panelHost((functions.Callback0)this.callback, (PanelState)this.owner, composer, composeutil.ComposeSupport.updateChangedFlags(this.changedFlags | 1));
+            composeutil.ComposeSupport.panelHost((kotlin.jvm.functions.Function0)this.callback, (PanelState)this.owner, composer, composeutil.ComposeSupport.updateChangedFlags(this.changedFlags | 1));
             return;
          case 1:
-            WidgetContent.extrasHost((functions.Callback0)this.callback, (ExtrasState)this.owner, composer, composeutil.ComposeSupport.updateChangedFlags(this.changedFlags | 1));
+            WidgetContent.extrasHost((kotlin.jvm.functions.Function0)this.callback, (ExtrasState)this.owner, composer, composeutil.ComposeSupport.updateChangedFlags(this.changedFlags | 1));
             return;
          case 2: {
             if ((changed & 11) == 2) {
@@ -120,7 +120,7 @@ public final class ContentLambda extends lambdas.ArityLambda implements function
             ScopeHolder holder = (ScopeHolder)this.callback;
             recompose.ParentReference parentReference = composeutil.ComposeSupport.rememberParentReference(composer);
             holder.parentReference.setValue(parentReference);
-            ((functions.Callback3)this.owner).invoke(holder, composer, this.changedFlags << 3 & 112 | 8);
+            ((kotlin.jvm.functions.Function3)this.owner).invoke(holder, composer, this.changedFlags << 3 & 112 | 8);
             return;
          }
          case 3: {
@@ -146,11 +146,11 @@ public final class ContentLambda extends lambdas.ArityLambda implements function
             }
 
             impl.endGroup(false);
-            ScrollPosition scrollPosition = (ScrollPosition)com.google.android.gms.internal.play_billing.K_2.W(inputs, saver, (functions.Callback0)slot, impl, 4);
+            ScrollPosition scrollPosition = (ScrollPosition)com.google.android.gms.internal.play_billing.K_2.W(inputs, saver, (kotlin.jvm.functions.Function0)slot, impl, 4);
             impl.endGroup(false);
             com.google.android.gms.internal.play_billing.P0_2.P("state", scrollPosition);
             modifiers.UiModifier scrollModifier = gestures.ModifierChains.chain(modifier, platform.InspectorDefaults.none, new androidx.compose.foundation.d_2(scrollPosition, null, false, true));
-            functions.Callback3 content = (functions.Callback3)this.owner;
+            kotlin.jvm.functions.Function3 content = (kotlin.jvm.functions.Function3)this.owner;
             int contentFlags = this.changedFlags & 7168;
             impl.startGroup(-483455358);
             layouts.VerticalArrangement arrangement = layouts.Arrangements.top;
@@ -193,15 +193,15 @@ public final class ContentLambda extends lambdas.ArityLambda implements function
                }
             }
 
-            lambdas.LocalProviders.provide(new LocalValue[]{ThemeLocals.palette.provides((Palette)this.callback)}, (functions.Callback2)this.owner, composer, this.changedFlags >> 15 & 112 | 8);
+            lambdas.LocalProviders.provide(new LocalValue[]{ThemeLocals.palette.provides((Palette)this.callback)}, (kotlin.jvm.functions.Function2)this.owner, composer, this.changedFlags >> 15 & 112 | 8);
             return;
          }
          case 5:
-            Surfaces.styled((painting.PaintStyle)this.callback, (functions.Callback2)this.owner, composer, composeutil.ComposeSupport.updateChangedFlags(this.changedFlags | 1));
+            Surfaces.styled((painting.PaintStyle)this.callback, (kotlin.jvm.functions.Function2)this.owner, composer, composeutil.ComposeSupport.updateChangedFlags(this.changedFlags | 1));
             return;
          case 6: {
             LocalValue[] values = (LocalValue[])this.callback;
-            lambdas.LocalProviders.provide(Arrays.copyOf(values, values.length), (functions.Callback2)this.owner, composer, composeutil.ComposeSupport.updateChangedFlags(this.changedFlags | 1));
+            lambdas.LocalProviders.provide(Arrays.copyOf(values, values.length), (kotlin.jvm.functions.Function2)this.owner, composer, composeutil.ComposeSupport.updateChangedFlags(this.changedFlags | 1));
             return;
          }
          case 7: {
@@ -210,13 +210,13 @@ public final class ContentLambda extends lambdas.ArityLambda implements function
             return;
          }
          case 8:
-            PlatformContent.provideHost((platform.HostOwner)this.callback, (functions.Callback2)this.owner, composer, composeutil.ComposeSupport.updateChangedFlags(this.changedFlags | 1));
+            PlatformContent.provideHost((platform.HostOwner)this.callback, (kotlin.jvm.functions.Function2)this.owner, composer, composeutil.ComposeSupport.updateChangedFlags(this.changedFlags | 1));
             return;
          case 9:
             lists.ListContent.itemsList((List)this.callback, (Collection)this.owner, composer, composeutil.ComposeSupport.updateChangedFlags(this.changedFlags | 1));
             return;
          case 10:
-            com.google.android.gms.internal.play_billing.K_2.a((items.ListEntry)this.callback, (functions.Callback1)this.owner, composer, composeutil.ComposeSupport.updateChangedFlags(this.changedFlags | 1));
+            com.google.android.gms.internal.play_billing.K_2.a((items.ListEntry)this.callback, (kotlin.jvm.functions.Function1)this.owner, composer, composeutil.ComposeSupport.updateChangedFlags(this.changedFlags | 1));
             return;
          case 11: {
             if ((changed & 11) == 2) {
@@ -232,7 +232,7 @@ public final class ContentLambda extends lambdas.ArityLambda implements function
             long defaultColor = graphics.ColorConstants.defaultColor;
             composables.ContentBlock icon = icons.IconContents.icon;
             composables.ContentBlock label = icons.IconContents.label;
-            functions.Callback0 onClick = (functions.Callback0)this.callback;
+            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0)this.callback;
             runtime.NodeComposerImpl impl = (runtime.NodeComposerImpl)composer;
             impl.startGroup(1157296644);
             boolean callbackChanged = impl.changed(onClick);
@@ -243,7 +243,7 @@ public final class ContentLambda extends lambdas.ArityLambda implements function
             }
 
             impl.endGroup(false);
-            Controls.toggleItem(icon, label, (functions.Callback0)remembered, null, selected, null, primaryColor, defaultColor, null, null, impl, 14155830, 808);
+            Controls.toggleItem(icon, label, (kotlin.jvm.functions.Function0)remembered, null, selected, null, primaryColor, defaultColor, null, null, impl, 14155830, 808);
             return;
          }
          default:

@@ -7,7 +7,7 @@ import composition.ReceiverHost;
 
 import core.Unit;
 
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 
 import java.util.Map;
 
@@ -23,7 +23,7 @@ import store.Store;
  * Re-runs renderItem or renderStore with the captured arguments. The Store constructor always sets
  * kind 3.
  */
-public final class ItemContentLambda extends LambdaBase implements TwoArgFunction {
+public final class ItemContentLambda extends LambdaBase implements Function2 {
     public final int kind;
     public final Object owner;
     public final Object map;

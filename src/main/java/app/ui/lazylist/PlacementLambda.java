@@ -4,7 +4,7 @@ import com.google.android.gms.internal.play_billing.P0_2;
 
 import measuring.LayoutResult;
 
-public final class PlacementLambda extends lambdas.ArityLambda implements functions.Callback3 {
+public final class PlacementLambda extends lambdas.ArityLambda implements kotlin.jvm.functions.Function3 {
    public final int tag;
    public final measure.MeasureHost measurable;
    public final long constraints;
@@ -24,13 +24,13 @@ public final class PlacementLambda extends lambdas.ArityLambda implements functi
    public final Object invoke(Object p1, Object p2, Object p3) {
       switch (this.tag) {
          case 0:
-            return this.place(((Number)p1).intValue(), ((Number)p2).intValue(), (functions.Callback1)p3);
+            return this.place(((Number)p1).intValue(), ((Number)p2).intValue(), (kotlin.jvm.functions.Function1)p3);
          default:
-            return this.place(((Number)p1).intValue(), ((Number)p2).intValue(), (functions.Callback1)p3);
+            return this.place(((Number)p1).intValue(), ((Number)p2).intValue(), (kotlin.jvm.functions.Function1)p3);
       }
    }
 
-   public final LayoutResult place(int width, int height, functions.Callback1 placement) {
+   public final LayoutResult place(int width, int height, kotlin.jvm.functions.Function1 placement) {
       maps.EmptyMapValue emptyMap = maps.EmptyMapValue.INSTANCE;
       int mode = this.tag;
       measure.MeasureHost target = this.measurable;

@@ -1,5 +1,0 @@
-// Stand-in for kotlin.jvm.functions.Function3 under the name the decompiled files use.
-package functions;
-
-public interface Callback3 extends kotlin.jvm.functions.Function3 {
-}

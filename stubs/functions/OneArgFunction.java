@@ -1,5 +1,0 @@
-// Stand-in for kotlin.jvm.functions.Function1 under the name the decompiled files use.
-package functions;
-
-public interface OneArgFunction extends kotlin.jvm.functions.Function1 {
-}
