@@ -2,7 +2,7 @@
 // (its menu-item callback): it does nothing with the item.
 package slots;
 
-public final class LeadingSlot extends lambdas.ArityLambda implements kotlin.jvm.functions.Function1 {
+public final class LeadingSlot extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final LeadingSlot INSTANCE = new LeadingSlot();
 
     private LeadingSlot() {

@@ -2,7 +2,7 @@
 // wrapped callback.
 package widgets;
 
-public final class CallbackWrapper extends lambdas.ArityLambda implements kotlin.jvm.functions.Function0 {
+public final class CallbackWrapper extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final kotlin.jvm.functions.Function0 callback;
     public final int kind;
 

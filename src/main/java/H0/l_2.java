@@ -9,7 +9,7 @@ import I.o0_2;
  * The save dialog's Save click: saves the typed page number (the current page when the field is
  * empty), then closes the dialog; a text that is no number is refused with a toast.
  */
-public final class l_2 extends t5.h_2 implements s5.a_2 {
+public final class l_2 extends kotlin.jvm.internal.Lambda implements s5.a_2 {
     public final int pageIndex;
     public final s5.c_2 onSave;
     public final s5.a_2 onDismiss;
@@ -36,11 +36,11 @@ public final class l_2 extends t5.h_2 implements s5.a_2 {
                 page = Integer.parseInt(text);
             } catch (NumberFormatException e) {
                 Toast.makeText(this.context, "Please enter a page number", Toast.LENGTH_SHORT).show();
-                return i5.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         this.onSave.F(Integer.valueOf(page));
         this.onDismiss.l();
-        return i5.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package callbacks;
 import com.zalnedor.munajatemaqbool.MainActivity;
 
 /** The restart of MainActivity's own composables: kind 0 the splash host, kind 1 the permission request. */
-public final class RecomposeLambda extends t5.h_2 implements s5.e_2 {
+public final class RecomposeLambda extends kotlin.jvm.internal.Lambda implements s5.e_2 {
     public final MainActivity activity;
     public final int changed;
     public final int kind;
@@ -23,6 +23,6 @@ public final class RecomposeLambda extends t5.h_2 implements s5.e_2 {
         } else {
             MainActivity.access$requestNotificationPermission(this.activity, (runtime.Composer) composer, updated);
         }
-        return i5.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

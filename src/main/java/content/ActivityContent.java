@@ -9,7 +9,7 @@ import com.zalnedor.munajatemaqbool.MainActivity;
  * MainActivity's content: asks for the notification permission, follows the activity's lifecycle for
  * billing (start and restore on resume, end on stop), then hosts the splash and the screens.
  */
-public final class ActivityContent extends t5.h_2 implements s5.e_2 {
+public final class ActivityContent extends kotlin.jvm.internal.Lambda implements s5.e_2 {
     public final int kind;
     public final MainActivity activity;
 
@@ -25,6 +25,6 @@ public final class ActivityContent extends t5.h_2 implements s5.e_2 {
         MainActivity.access$requestNotificationPermission(this.activity, composerImpl, 0);
         LazyPagesScope.OnLifecycleEvent(new DispatchingLambda(9, this.activity), composerImpl, 0);
         MainActivity.access$setupSplash(this.activity, composerImpl, 0);
-        return i5.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import androidx.lifecycle.LifecycleOwner;
  * OnLifecycleEvent's effect: hands each event of the owner's lifecycle to the latest callback, and
  * stops when the effect leaves the composition.
  */
-public final class LifecycleEffectLambda extends t5.h_2 implements kotlin.jvm.functions.Function1 {
+public final class LifecycleEffectLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final runtime.State owner;
     public final int kind;
     public final runtime.MutableState latest;

@@ -1,13 +1,13 @@
 package logging;
 
-import app.core.UnitValue;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import app.lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import navigation.NavOptions;
 
 // The navOptions block of the splash's move to "main": pop up to "splash", inclusive, so back leaves the app.
-public final class LoggerTask extends LambdaBase implements Function1 {
+public final class LoggerTask extends Lambda implements Function1 {
     public final Logger logger;
     public final int kind;
 
@@ -20,6 +20,6 @@ public final class LoggerTask extends LambdaBase implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         ((NavOptions) obj).popUpTo("splash", true);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

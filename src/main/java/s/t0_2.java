@@ -3,7 +3,7 @@ package s;
 import I.o0_2;
 
 /** The save dialog's page-number field: onValueChange writes the typed text into its state. */
-public final class t0_2 extends t5.h_2 implements s5.c_2 {
+public final class t0_2 extends kotlin.jvm.internal.Lambda implements s5.c_2 {
     public final int kind;
     public final o0_2 state;
 
@@ -16,6 +16,6 @@ public final class t0_2 extends t5.h_2 implements s5.c_2 {
     @Override // s5.c_2
     public final Object F(Object text) {
         this.state.setValue((String) text);
-        return i5.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

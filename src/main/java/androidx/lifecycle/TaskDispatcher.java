@@ -28,7 +28,7 @@ import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
 
 // Zero-argument function whose behaviour is selected by id.
-public final class TaskDispatcher extends t5.h_2 implements s5.a_2 {
+public final class TaskDispatcher extends kotlin.jvm.internal.Lambda implements s5.a_2 {
    public final int id;
    public final Object receiver;
 
@@ -447,7 +447,7 @@ public final class TaskDispatcher extends t5.h_2 implements s5.a_2 {
             }
          }
 
-         return i5.k_2.a;
+         return kotlin.Unit.INSTANCE;
       case 4:
          return ((x.K_2)this.receiver).g.d();
       default:

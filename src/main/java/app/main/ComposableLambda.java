@@ -6,9 +6,9 @@ import androidx.lifecycle.TaskDispatcher;
 
 import app.animation.ContentScope;
 import app.compose.LambdaFactory;
-import app.core.UnitValue;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
-import app.lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.nav.BackStackEntry;
 import app.nav.HostController;
 import app.navcompose.ControllerAction;
@@ -27,7 +27,7 @@ import com.zalnedor.munajatemaqbool.database.SavePageDatabase;
 import java.util.List;
 import java.util.ListIterator;
 
-public final class ComposableLambda extends LambdaBase implements Function4 {
+public final class ComposableLambda extends Lambda implements Function4 {
     public final int kind;
     public final Object target;
     public final Object owner;
@@ -106,7 +106,7 @@ public final class ComposableLambda extends LambdaBase implements Function4 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 ContentScope scope = (ContentScope) obj;

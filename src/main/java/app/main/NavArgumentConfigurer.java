@@ -1,16 +1,16 @@
 package app.main;
 
 import app.args.ArgumentSpec;
-import app.core.UnitValue;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import app.lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.nav.ArgType;
 import app.nav.ArgTypes;
 import app.nav.ArgumentBuilder;
 
 import com.google.android.gms.internal.play_billing.P0_2;
 
-public final class NavArgumentConfigurer extends LambdaBase implements Function1 {
+public final class NavArgumentConfigurer extends Lambda implements Function1 {
     public static final NavArgumentConfigurer MANZIL_ARG = new NavArgumentConfigurer(0);
     public static final NavArgumentConfigurer FROM_ARG = new NavArgumentConfigurer(1);
     public static final NavArgumentConfigurer PAGE_NO_ARG = new NavArgumentConfigurer(2);
@@ -23,7 +23,7 @@ public final class NavArgumentConfigurer extends LambdaBase implements Function1
 
     @Override
     public final Object invoke(Object obj) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 configure((ArgumentBuilder) obj);

@@ -1,9 +1,9 @@
 package app.main;
 
 import app.compose.LambdaFactory;
-import app.core.UnitValue;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import app.lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.nav.GraphBuilder;
 import app.nav.HostController;
 import app.nav.NamedArgument;
@@ -16,7 +16,7 @@ import com.google.android.gms.internal.play_billing.P0_2;
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.zalnedor.munajatemaqbool.MainActivity;
 
-public final class NavGraphLambda extends LambdaBase implements Function1 {
+public final class NavGraphLambda extends Lambda implements Function1 {
     public final int kind;
     public final HostController navController;
     public final MainActivity activity;
@@ -30,7 +30,7 @@ public final class NavGraphLambda extends LambdaBase implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         HostController navController = this.navController;
         int i = this.kind;
         MainActivity mainActivity = this.activity;

@@ -1,14 +1,14 @@
 package app.navcompose;
 
-import app.core.UnitValue;
-import app.lambdas.LambdaBase;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import app.nav.HostController;
 import app.nav.RouteController;
 
 import kotlin.jvm.functions.Function0;
 
 // A click that uses the nav controller: kind 1 opens the saved pages; the others go back.
-public final class ControllerAction extends LambdaBase implements Function0 {
+public final class ControllerAction extends Lambda implements Function0 {
     public final HostController navController;
     public final int kind;
 
@@ -28,6 +28,6 @@ public final class ControllerAction extends LambdaBase implements Function0 {
                 this.navController.popBackStack();
                 break;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

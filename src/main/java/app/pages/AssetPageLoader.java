@@ -31,7 +31,7 @@ public final class AssetPageLoader extends o5.i_2 implements s5.e_2 {
     @Override // s5.e_2
     public final Object E(Object scope, Object continuation) {
         AssetPageLoader assetPageLoader = (AssetPageLoader) b((z_2) scope, (m5.e_2) continuation);
-        i5.k_2 unit = i5.k_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         assetPageLoader.i(unit);
         return unit;
     }
@@ -59,6 +59,6 @@ public final class AssetPageLoader extends o5.i_2 implements s5.e_2 {
         } catch (Exception e) {
             e.printStackTrace();
         }
-        return i5.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

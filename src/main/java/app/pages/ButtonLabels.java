@@ -7,15 +7,15 @@ import composition.UiComposerImpl;
 
 import com.google.android.gms.internal.play_billing.P0_2;
 
-import base.UnitValue;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function3;
 
-import lambda.BaseLambda;
+import kotlin.jvm.internal.Lambda;
 
 import scope.ButtonScope;
 
-public final class ButtonLabels extends BaseLambda implements Function3 {
+public final class ButtonLabels extends Lambda implements Function3 {
     public static final ButtonLabels saveButton = new ButtonLabels(0);
     public static final ButtonLabels yesButton = new ButtonLabels(1);
     public static final ButtonLabels noButton = new ButtonLabels(2);
@@ -29,7 +29,7 @@ public final class ButtonLabels extends BaseLambda implements Function3 {
     @Override
     public final Object invoke(Object first, Object second, Object third) {
         int i = ((Number)third).intValue();
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (index) {
             case 0:
                 content((ButtonScope) first, (UiComposer) second, i);

@@ -6,7 +6,7 @@ import changes.ChangeFlags;
 
 import com.google.android.gms.internal.play_billing.P0_2;
 
-import base.UnitValue;
+import kotlin.Unit;
 
 import composition.UiComposer;
 
@@ -16,9 +16,9 @@ import functions.NoArgFunction;
 
 import kotlin.jvm.functions.Function2;
 
-import lambda.BaseLambda;
+import kotlin.jvm.internal.Lambda;
 
-public final class ComposeWrapper extends BaseLambda implements Function2 {
+public final class ComposeWrapper extends Lambda implements Function2 {
     public final int variant;
     public final int paramA;
     public final int paramB;
@@ -51,6 +51,6 @@ public final class ComposeWrapper extends BaseLambda implements Function2 {
         NoArgFunction left = onLeft;
         NoArgFunction right = onRight;
         P0_2.a(variant, enabled, secondary, tertiary, content, onClick, left, right, (UiComposer) composer, e, this.paramB);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

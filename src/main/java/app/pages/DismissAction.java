@@ -2,7 +2,7 @@ package app.pages;
 
 import I.o0_2;
 
-public final class DismissAction extends t5.h_2 implements s5.a_2 {
+public final class DismissAction extends kotlin.jvm.internal.Lambda implements s5.a_2 {
     public final int mode;
     public final s5.a_2 onDone;
     public final o0_2 state;
@@ -36,7 +36,7 @@ public final class DismissAction extends t5.h_2 implements s5.a_2 {
 
     @Override // s5.a_2
     public final Object l() {
-        i5.k_2 unit = i5.k_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.mode) {
             case 0:
                 resetState();

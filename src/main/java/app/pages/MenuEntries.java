@@ -19,7 +19,7 @@ import vector.VectorImage;
 
 import com.google.android.gms.internal.play_billing.K_2;
 
-import base.UnitValue;
+import kotlin.Unit;
 
 import icons.IconSet;
 
@@ -27,13 +27,13 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function2;
 
-import lambda.BaseLambda;
+import kotlin.jvm.internal.Lambda;
 
 import modifier.UiModifier;
 
 import theme.AppStyle;
 
-public final class MenuEntries extends BaseLambda implements Function2 {
+public final class MenuEntries extends Lambda implements Function2 {
     public static final MenuEntries removeAds = new MenuEntries(0);
     public static final MenuEntries back = new MenuEntries(1);
     public static final MenuEntries savePage = new MenuEntries(2);
@@ -58,7 +58,7 @@ public final class MenuEntries extends BaseLambda implements Function2 {
     @Override
     public final Object invoke(Object composer, Object i) {
         int i_var = ((Number)i).intValue();
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (index) {
             case 0:
                 content((UiComposer) composer, i_var);

@@ -8,7 +8,7 @@ import I.C_2;
 
 import com.google.android.gms.internal.play_billing.K_2;
 
-public final class PageContentLambda extends t5.h_2 implements s5.e_2 {
+public final class PageContentLambda extends kotlin.jvm.internal.Lambda implements s5.e_2 {
     public final int pageIndex;
     public final int variant;
 
@@ -20,7 +20,7 @@ public final class PageContentLambda extends t5.h_2 implements s5.e_2 {
 
     @Override // s5.e_2
     public final Object E(Object composer, Object changed) {
-        i5.k_2 unit = i5.k_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 drawContent((I.k_2) composer, ((Number) changed).intValue());

@@ -11,7 +11,7 @@ import com.google.android.gms.internal.play_billing.P0_2;
 import java.util.Iterator;
 import java.util.List;
 
-public final class PageDropdownMenu extends t5.h_2 implements s5.f_2 {
+public final class PageDropdownMenu extends kotlin.jvm.internal.Lambda implements s5.f_2 {
     public final List pageIndexes;
     public final m0_2 pageRegistry;
     public final List pages;
@@ -76,6 +76,6 @@ public final class PageDropdownMenu extends t5.h_2 implements s5.f_2 {
                 index = nextIndex;
             }
         }
-        return i5.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import D5.B_2;
 
 import com.google.android.gms.internal.play_billing.P0_2;
 
-public final class PageLayoutContent extends t5.h_2 implements s5.e_2 {
+public final class PageLayoutContent extends kotlin.jvm.internal.Lambda implements s5.e_2 {
     public final Object content;
     public final int flags;
     public final int page;
@@ -24,7 +24,7 @@ public final class PageLayoutContent extends t5.h_2 implements s5.e_2 {
 
     @Override // s5.e_2
     public final Object E(Object composer, Object changedArg) {
-        i5.k_2 unit = i5.k_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 drawLayout((I.k_2) composer, ((Number) changedArg).intValue());

@@ -26,7 +26,7 @@ import u0.B_2;
 
 import z0.D_2;
 
-public final class SavePageCard extends t5.h_2 implements s5.f_2 {
+public final class SavePageCard extends kotlin.jvm.internal.Lambda implements s5.f_2 {
     public final Context context;
     public final m0_2 database;
     public final int pageIndex;
@@ -118,6 +118,6 @@ public final class SavePageCard extends t5.h_2 implements s5.f_2 {
             D5.B_2.b(new H0.l_2(this.pageIndex, this.onSelect, this.onSave, this.context, nameState), buttonModifier, false, null, buttonColors, null, null, null, null, DialogLambdas.buttonLambda, composerImpl, 805306416, 492);
             d.b_2.q(composerImpl, false, true, false, false);
         }
-        return i5.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

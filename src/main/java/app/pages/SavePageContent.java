@@ -4,7 +4,7 @@ import D5.B_2;
 
 import com.zalnedor.munajatemaqbool.database.SavePageDatabase;
 
-public final class SavePageContent extends t5.h_2 implements s5.e_2 {
+public final class SavePageContent extends kotlin.jvm.internal.Lambda implements s5.e_2 {
     public final Object database;
     public final boolean flag;
     public final int index;
@@ -26,7 +26,7 @@ public final class SavePageContent extends t5.h_2 implements s5.e_2 {
 
     @Override // s5.e_2
     public final Object E(Object composer, Object changedArg) {
-        i5.k_2 unit = i5.k_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 drawSaveContent((I.k_2) composer, ((Number) changedArg).intValue());

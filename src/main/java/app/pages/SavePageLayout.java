@@ -12,7 +12,7 @@ import android.content.Context;
 
 import s.x_2;
 
-public final class SavePageLayout extends t5.h_2 implements s5.e_2 {
+public final class SavePageLayout extends kotlin.jvm.internal.Lambda implements s5.e_2 {
     public final Context context;
     public final m0_2 database;
     public final int pageIndex;
@@ -37,7 +37,7 @@ public final class SavePageLayout extends t5.h_2 implements s5.e_2 {
             C_2 composerImpl = (C_2) composer;
             if (composerImpl.D()) {
                 composerImpl.X();
-                return i5.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         T.p_2 cardModifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.layout.c_2.e(T.m_2.c)), 16);
@@ -46,6 +46,6 @@ public final class SavePageLayout extends t5.h_2 implements s5.e_2 {
         L_2 borderBrush = new L_2(color);
         x_2 border = new x_2(3, borderBrush);
         O5.d_2.a(cardModifier, shape, null, null, border, i0_2.q(composer, -1628261202, new SavePageCard(this.state, this.database, this.pageIndex, this.onSelect, this.onSave, this.context)), composer, 221190, 12);
-        return i5.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

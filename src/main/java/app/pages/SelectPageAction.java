@@ -4,7 +4,7 @@ import I.f1_2;
 import I.m0_2;
 import I.o0_2;
 
-public final class SelectPageAction extends t5.h_2 implements s5.a_2 {
+public final class SelectPageAction extends kotlin.jvm.internal.Lambda implements s5.a_2 {
     public final s5.c_2 onSelect;
     public final int page;
     public final m0_2 pages;
@@ -24,6 +24,6 @@ public final class SelectPageAction extends t5.h_2 implements s5.a_2 {
         this.state.setValue(bool);
         ((f1_2) this.pages).e(this.page);
         this.onSelect.F(Integer.valueOf(this.page));
-        return i5.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,13 +5,13 @@ import android.content.Intent;
 import android.net.Uri;
 import android.widget.Toast;
 
-import base.UnitValue;
+import kotlin.Unit;
 
 import functions.NoArgFunction;
 
-import lambda.BaseLambda;
+import kotlin.jvm.internal.Lambda;
 
-public final class ShareOrViewAction extends BaseLambda implements NoArgFunction {
+public final class ShareOrViewAction extends Lambda implements NoArgFunction {
     public final int kind;
     public final String text;
     public final Context context;
@@ -61,6 +61,6 @@ public final class ShareOrViewAction extends BaseLambda implements NoArgFunction
                 launch();
                 break;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,15 +2,15 @@ package app.pages;
 
 import composition.MutableValue;
 
-import base.UnitValue;
+import kotlin.Unit;
 
 import functions.NoArgFunction;
 
-import lambda.BaseLambda;
+import kotlin.jvm.internal.Lambda;
 
 import states.StateReader;
 
-public final class ToggleAction extends BaseLambda implements NoArgFunction {
+public final class ToggleAction extends Lambda implements NoArgFunction {
     public final int kind;
     public final MutableValue state;
 
@@ -39,7 +39,7 @@ public final class ToggleAction extends BaseLambda implements NoArgFunction {
 
     @Override
     public Object invoke() {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             default -> toggle();
         }

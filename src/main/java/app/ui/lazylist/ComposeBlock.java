@@ -4,14 +4,14 @@ import app.pdf.compose.LazyPagesScope;
 
 import composition.ReceiverHost;
 
-import core.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import gestures.FlingSpec;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import paging.NestedScrollSpec;
 import paging.PagingState;
@@ -24,7 +24,7 @@ import ui.VerticalAlignmentSpec;
 /**
  * Holds every renderPager argument so that the same call can be repeated later unchanged.
  */
-public final class ComposeBlock extends LambdaBase implements Function2 {
+public final class ComposeBlock extends Lambda implements Function2 {
     public final ModifierChain pager;
     public final ListState state;
     public final PagingState pagerState;

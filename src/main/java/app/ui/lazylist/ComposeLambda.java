@@ -12,7 +12,7 @@ import composition.ReceiverHost;
 
 import content.ContentView;
 
-import core.Unit;
+import kotlin.Unit;
 
 import dialogs.Dialogs;
 
@@ -23,7 +23,7 @@ import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import lazylayout.Interval;
 
@@ -49,7 +49,7 @@ import views.SectionView;
  * One class for several composable bodies, chosen by kind. What receiver and index hold depends on
  * the kind.
  */
-public final class ComposeLambda extends LambdaBase implements Function2 {
+public final class ComposeLambda extends Lambda implements Function2 {
     public final int kind;
     public final Object receiver;
     public final int index;

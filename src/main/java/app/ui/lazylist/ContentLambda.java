@@ -29,7 +29,7 @@ import extras.ExtrasState;
 
 import measure.ScopeHolder;
 
-public final class ContentLambda extends lambdas.ArityLambda implements kotlin.jvm.functions.Function2 {
+public final class ContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
    // Selects which composable body this lambda runs.
    public final int tag;
    public final Object callback;
@@ -54,7 +54,7 @@ public final class ContentLambda extends lambdas.ArityLambda implements kotlin.j
 
    @Override
    public final Object invoke(Object p1, Object p2) {
-      core.UnitValue unit = core.UnitValue.INSTANCE;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       switch (this.tag) {
          case 0:
             invoke((runtime.NodeComposer) p1, ((Number) p2).intValue());

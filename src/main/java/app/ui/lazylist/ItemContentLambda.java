@@ -5,13 +5,13 @@ import app.pdf.compose.LazyPagesScope;
 import composition.ComposerImpl;
 import composition.ReceiverHost;
 
-import core.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 
 import java.util.Map;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import lazylayout.ItemProvider;
 
@@ -23,7 +23,7 @@ import store.Store;
  * Re-runs renderItem or renderStore with the captured arguments. The Store constructor always sets
  * kind 3.
  */
-public final class ItemContentLambda extends LambdaBase implements Function2 {
+public final class ItemContentLambda extends Lambda implements Function2 {
     public final int kind;
     public final Object owner;
     public final Object map;

@@ -4,7 +4,7 @@ import com.google.android.gms.internal.play_billing.P0_2;
 
 import measuring.LayoutResult;
 
-public final class PlacementLambda extends lambdas.ArityLambda implements kotlin.jvm.functions.Function3 {
+public final class PlacementLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
    public final int tag;
    public final measure.MeasureHost measurable;
    public final long constraints;

@@ -4,12 +4,12 @@ import app.pdf.compose.LazyPagesScope;
 
 import composition.ValueState;
 
-import lambdas.PropertyReferenceBase;
+import kotlin.jvm.internal.PropertyReference0Impl;
 
 /**
  * Only kind 2 passes 1 as the last argument; every other kind passes 0.
  */
-public final class ValuePropertyReference extends PropertyReferenceBase {
+public final class ValuePropertyReference extends PropertyReference0Impl {
     public final int kind;
 
     public ValuePropertyReference(int kind, Object target) {
