@@ -4,20 +4,19 @@
 package o5;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.jvm.internal.SuspendFunction;
 import kotlin.jvm.internal.FunctionBase;
 
-public abstract class i_2 extends ContinuationImpl implements FunctionBase, SuspendFunction, m5.e_2 {
+public abstract class i_2 extends ContinuationImpl implements FunctionBase, SuspendFunction {
     private final int arity;
 
-    public i_2(int arity, m5.e_2 completion) {
+    public i_2(int arity, Continuation completion) {
         super(completion);
         this.arity = arity;
     }
 
-    public abstract m5.e_2 b(Object value, m5.e_2 completion);
+    public abstract Continuation b(Object value, Continuation completion);
 
     public abstract Object i(Object result);
 
@@ -28,21 +27,7 @@ public abstract class i_2 extends ContinuationImpl implements FunctionBase, Susp
 
     @Override
     public final Continuation create(Object value, Continuation completion) {
-        if (completion instanceof m5.e_2) {
-            return b(value, (m5.e_2) completion);
-        }
-        // A continuation from kotlinx (the launched coroutine) is handed on to as it is.
-        return b(value, new m5.e_2() {
-            @Override
-            public CoroutineContext getContext() {
-                return completion.getContext();
-            }
-
-            @Override
-            public void resumeWith(Object result) {
-                completion.resumeWith(result);
-            }
-        });
+        return b(value, completion);
     }
 
     @Override

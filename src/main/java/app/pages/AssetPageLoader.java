@@ -1,6 +1,6 @@
 package app.pages;
 
-import D5.z_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -18,7 +18,7 @@ public final class AssetPageLoader extends o5.i_2 implements s5.e_2 {
     public final s5.e_2 onSave;
     public final SharedPreferences preferences;
 
-    public AssetPageLoader(Context context, String assetPath, q2.g_2 loaderFactory, int pageIndex, s5.e_2 onSave, SharedPreferences preferences, m5.e_2 completion) {
+    public AssetPageLoader(Context context, String assetPath, q2.g_2 loaderFactory, int pageIndex, s5.e_2 onSave, SharedPreferences preferences, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.context = context;
         this.assetPath = assetPath;
@@ -30,14 +30,14 @@ public final class AssetPageLoader extends o5.i_2 implements s5.e_2 {
 
     @Override // s5.e_2
     public final Object E(Object scope, Object continuation) {
-        AssetPageLoader assetPageLoader = (AssetPageLoader) b((z_2) scope, (m5.e_2) continuation);
+        AssetPageLoader assetPageLoader = (AssetPageLoader) b((CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         assetPageLoader.i(unit);
         return unit;
     }
 
     @Override
-    public final m5.e_2 b(Object value, m5.e_2 completion) {
+    public final kotlin.coroutines.Continuation b(Object value, kotlin.coroutines.Continuation completion) {
         return new AssetPageLoader(this.context, this.assetPath, this.loaderFactory, this.pageIndex, this.onSave, this.preferences, completion);
     }
 
