@@ -1,14 +1,14 @@
 // Stand-in for androidx.versionedparcelable's VersionedParcel: the three method caches and the field calls a parcel implements.
 package app.parcel2;
 
-import app.collection.LookupMap;
+import androidx.collection.ArrayMap;
 
 public abstract class WriterBase {
-    public final LookupMap readCache;
-    public final LookupMap writeCache;
-    public final LookupMap classCache;
+    public final ArrayMap readCache;
+    public final ArrayMap writeCache;
+    public final ArrayMap classCache;
 
-    public WriterBase(LookupMap readCache, LookupMap writeCache, LookupMap classCache) {
+    public WriterBase(ArrayMap readCache, ArrayMap writeCache, ArrayMap classCache) {
         this.readCache = readCache;
         this.writeCache = writeCache;
         this.classCache = classCache;

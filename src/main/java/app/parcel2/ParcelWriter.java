@@ -3,7 +3,7 @@ package app.parcel2;
 import android.os.Parcel;
 import android.util.SparseIntArray;
 
-import app.collection.LookupMap;
+import androidx.collection.ArrayMap;
 
 public final class ParcelWriter extends WriterBase {
     public final SparseIntArray offsets = new SparseIntArray();
@@ -16,10 +16,10 @@ public final class ParcelWriter extends WriterBase {
     public final String indent;
 
     public ParcelWriter(Parcel parcel) {
-        this(parcel, parcel.dataPosition(), parcel.dataSize(), "", new LookupMap(), new LookupMap(), new LookupMap());
+        this(parcel, parcel.dataPosition(), parcel.dataSize(), "", new ArrayMap(), new ArrayMap(), new ArrayMap());
     }
 
-    public ParcelWriter(Parcel parcel, int start, int end, String indent, LookupMap readCache, LookupMap writeCache, LookupMap classCache) {
+    public ParcelWriter(Parcel parcel, int start, int end, String indent, ArrayMap readCache, ArrayMap writeCache, ArrayMap classCache) {
         super(readCache, writeCache, classCache);
         this.parcel = parcel;
         this.start = start;

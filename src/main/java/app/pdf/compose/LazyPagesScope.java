@@ -58,8 +58,8 @@ import com.shockwave.pdfium.PdfiumCore;
 import insets.InsetsController;
 
 import collections.ArrayAsCollection;
-import collections.ArraysUtil;
-import collections.EmptyList;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.EmptyList;
 
 import java.io.Closeable;
 import java.io.IOException;
@@ -96,7 +96,7 @@ public abstract class LazyPagesScope {
 
     public static List listOfOrEmpty(Object... elements) {
         // No arguments returns the shared EmptyList instead of a new list.
-        return elements.length > 0 ? ArraysUtil.asList(elements) : EmptyList.INSTANCE;
+        return elements.length > 0 ? ArraysKt.asList(elements) : EmptyList.INSTANCE;
     }
 
     // Distance from the source edge to the nearest edge of dest along the focus direction.
