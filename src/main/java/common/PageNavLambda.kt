@@ -13,7 +13,7 @@ import savepage.logPageSaved
 class PageNavLambda(
     private val context: Context,
     private val database: SavePageDatabase,
-    private val analyticsRef: internal.ObjectRef,
+    private val analyticsRef: kotlin.jvm.internal.Ref.ObjectRef<Any?>,
     private val bundle: Bundle,
     val manzilState: runtime.MutableIntState,
     private val kind: Int

@@ -248,8 +248,8 @@ public abstract class LazyPagesScope {
         try {
             // Any value other than a Failure returns normally. The stored exception is rethrown
             // unchecked, even if it is checked.
-            if (value instanceof result.Failure) {
-                throw ((result.Failure) value).exception;
+            if (value instanceof kotlin.Result.Failure) {
+                throw ((kotlin.Result.Failure) value).exception;
             }
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
@@ -550,7 +550,7 @@ public abstract class LazyPagesScope {
         MutableState showSaveDialog = (MutableState) showDialogValue;
         Context context = (Context) composerImpl.consume(AndroidCompositionLocals.LocalContext);
         Bundle bundle = new Bundle();
-        internal.ObjectRef analyticsRef = new internal.ObjectRef();
+        kotlin.jvm.internal.Ref.ObjectRef analyticsRef = new kotlin.jvm.internal.Ref.ObjectRef();
         analyticsRef.element = analytics.Analytics.getInstance();
         int defaultColor = systemui.SystemUiDefaults.defaultColor;
         composerImpl.startReplaceableGroup(-715745933);
@@ -787,8 +787,8 @@ public abstract class LazyPagesScope {
         return joined;
     }
 
-    public static final result.Failure createFailure(Throwable exception) {
-        return new result.Failure(exception);
+    public static final kotlin.Result.Failure createFailure(Throwable exception) {
+        return new kotlin.Result.Failure(exception);
     }
 
     // Topological sort over the component graph; leftovers form a dependency cycle.
