@@ -1,5 +1,5 @@
 // Stand-in for androidx.versionedparcelable's VersionedParcel: the three method caches and the field calls a parcel implements.
-package app.parcel2;
+package app.parcel;
 
 import androidx.collection.ArrayMap;
 
