@@ -14,7 +14,7 @@ public final class B_2 {
         return flags;
     }
 
-    public static void b(s5.a_2 onClick, T.p_2 modifier, boolean enabled, Object shape, G.s_2 colors, Object elevation, Object border,
+    public static void b(kotlin.jvm.functions.Function0 onClick, T.p_2 modifier, boolean enabled, Object shape, G.s_2 colors, Object elevation, Object border,
             Object contentPadding, Object interactionSource, Object content, Object composer, int changed, int defaults) {
         node.Nodes.button("Button", onClick, (defaults & 4) != 0 || enabled, modifier, () -> {
             ((Function3) content).invoke(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE, composer, 0);

@@ -10,7 +10,7 @@ public final class B0_2 {
     private B0_2() {
     }
 
-    public static void a(String value, s5.c_2 onValueChange, T.p_2 modifier, boolean enabled, boolean readOnly, u0.B_2 textStyle, Object label,
+    public static void a(String value, kotlin.jvm.functions.Function1 onValueChange, T.p_2 modifier, boolean enabled, boolean readOnly, u0.B_2 textStyle, Object label,
             Object placeholder, Object leadingIcon, Object trailingIcon, Object prefix, Object suffix, Object supportingText, boolean isError,
             Object visualTransformation, B.Z_2 keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines,
             Object interactionSource, Object shape, S0_2 colors, Object composer, int changed, int changed1, int changed2, int defaults) {

@@ -25,7 +25,7 @@ public abstract class l_2 {
     // The shared statement while nobody holds it, otherwise a new one.
     public BoundStatement acquire() {
         a.assertNotMainThread();
-        return (BoundStatement) (lock.compareAndSet(false, true) ? stmt.getValue() : new TaskDispatcher(1, this).l());
+        return (BoundStatement) (lock.compareAndSet(false, true) ? stmt.getValue() : new TaskDispatcher(1, this).invoke());
     }
 
     public void release(BoundStatement statement) {

@@ -2,7 +2,7 @@
 // save callback): it does nothing.
 package slots;
 
-public final class TrailingSlot extends kotlin.jvm.internal.Lambda implements functions.NoArgFunction {
+public final class TrailingSlot extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public static final TrailingSlot INSTANCE = new TrailingSlot();
 
     private TrailingSlot() {

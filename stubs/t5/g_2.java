@@ -9,7 +9,7 @@ public final class g_2 {
     private g_2() {
     }
 
-    public static void i(Object text, s5.a_2 onClick, T.p_2 modifier, Object leadingIcon, Object trailingIcon, boolean enabled, Object colors,
+    public static void i(Object text, kotlin.jvm.functions.Function0 onClick, T.p_2 modifier, Object leadingIcon, Object trailingIcon, boolean enabled, Object colors,
             Object contentPadding, Object interactionSource, Object composer, int changed, int defaults) {
         node.Nodes.button("DropdownMenuItem", onClick, (defaults & 32) != 0 || enabled, modifier, () -> {
             for (Object part : new Object[]{leadingIcon, text, trailingIcon}) {

@@ -9,14 +9,14 @@ import I.o0_2;
  * The save dialog's Save click: saves the typed page number (the current page when the field is
  * empty), then closes the dialog; a text that is no number is refused with a toast.
  */
-public final class l_2 extends kotlin.jvm.internal.Lambda implements s5.a_2 {
+public final class l_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int pageIndex;
-    public final s5.c_2 onSave;
-    public final s5.a_2 onDismiss;
+    public final kotlin.jvm.functions.Function1 onSave;
+    public final kotlin.jvm.functions.Function0 onDismiss;
     public final Context context;
     public final o0_2 state;
 
-    public l_2(int pageIndex, s5.c_2 onSave, s5.a_2 onDismiss, Context context, o0_2 state) {
+    public l_2(int pageIndex, kotlin.jvm.functions.Function1 onSave, kotlin.jvm.functions.Function0 onDismiss, Context context, o0_2 state) {
         super(0);
         this.pageIndex = pageIndex;
         this.onSave = onSave;
@@ -25,8 +25,8 @@ public final class l_2 extends kotlin.jvm.internal.Lambda implements s5.a_2 {
         this.state = state;
     }
 
-    @Override // s5.a_2
-    public final Object l() {
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
         String text = ((String) this.state.getValue()).trim();
         int page;
         if (text.isEmpty()) {
@@ -39,8 +39,8 @@ public final class l_2 extends kotlin.jvm.internal.Lambda implements s5.a_2 {
                 return kotlin.Unit.INSTANCE;
             }
         }
-        this.onSave.F(Integer.valueOf(page));
-        this.onDismiss.l();
+        this.onSave.invoke(Integer.valueOf(page));
+        this.onDismiss.invoke();
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,8 +17,8 @@ class PageNavLambda(
     private val bundle: Bundle,
     val manzilState: runtime.MutableIntState,
     private val kind: Int
-) : s5.c_2 {
-    override fun F(p1: Any?): Any? {
+) : (Any?) -> Any? {
+    override fun invoke(p1: Any?): Any? {
         val pageNo = p1 as Int
         CoroutineScope(Dispatchers.Main).launch {
             logPageSaved(database, pageNo, analyticsRef.element as FirebaseAnalytics, bundle, manzilState as values.ValueState)

@@ -9,7 +9,7 @@ import com.zalnedor.munajatemaqbool.MainActivity;
  * MainActivity's content: asks for the notification permission, follows the activity's lifecycle for
  * billing (start and restore on resume, end on stop), then hosts the splash and the screens.
  */
-public final class ActivityContent extends kotlin.jvm.internal.Lambda implements s5.e_2 {
+public final class ActivityContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final MainActivity activity;
 
@@ -19,8 +19,8 @@ public final class ActivityContent extends kotlin.jvm.internal.Lambda implements
         this.activity = activity;
     }
 
-    @Override // s5.e_2
-    public final Object E(Object composer, Object changed) {
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object composer, Object changed) {
         runtime.Composer composerImpl = (runtime.Composer) composer;
         MainActivity.access$requestNotificationPermission(this.activity, composerImpl, 0);
         LazyPagesScope.OnLifecycleEvent(new DispatchingLambda(9, this.activity), composerImpl, 0);

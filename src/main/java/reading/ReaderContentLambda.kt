@@ -20,7 +20,7 @@ class ReaderContentLambda(
 ) : Function3<Any?, Any?, Any?, Any?> {
     @Composable
     override fun invoke(paddingValues: Any?, composer: Any?, changedArg: Any?): Any? {
-        val onPageChanged = object : functions.Function2 {
+        val onPageChanged = object : (Any?, Any?) -> Any? {
             override fun invoke(p1: Any?, p2: Any?): Any? {
                 currentPage.intValue = (p1 as Int) + 1
                 pageCount.intValue = p2 as Int

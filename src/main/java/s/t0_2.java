@@ -3,7 +3,7 @@ package s;
 import I.o0_2;
 
 /** The save dialog's page-number field: onValueChange writes the typed text into its state. */
-public final class t0_2 extends kotlin.jvm.internal.Lambda implements s5.c_2 {
+public final class t0_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final o0_2 state;
 
@@ -13,8 +13,8 @@ public final class t0_2 extends kotlin.jvm.internal.Lambda implements s5.c_2 {
         this.kind = kind;
     }
 
-    @Override // s5.c_2
-    public final Object F(Object text) {
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object text) {
         this.state.setValue((String) text);
         return kotlin.Unit.INSTANCE;
     }

@@ -28,7 +28,7 @@ import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
 
 // Zero-argument function whose behaviour is selected by id.
-public final class TaskDispatcher extends kotlin.jvm.internal.Lambda implements s5.a_2 {
+public final class TaskDispatcher extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
    public final int id;
    public final Object receiver;
 
@@ -39,7 +39,7 @@ public final class TaskDispatcher extends kotlin.jvm.internal.Lambda implements 
    }
 
    @Override
-   public final Object l() {
+   public final Object invoke() {
       switch(this.id) {
       case 0:
          i0_2 owner = (i0_2)this.receiver;

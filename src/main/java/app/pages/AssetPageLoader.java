@@ -10,15 +10,15 @@ import com.google.android.gms.internal.play_billing.P0_2;
 
 import java.io.InputStream;
 
-public final class AssetPageLoader extends o5.i_2 implements s5.e_2 {
+public final class AssetPageLoader extends o5.i_2 implements kotlin.jvm.functions.Function2 {
     public final String assetPath;
     public final Context context;
     public final q2.g_2 loaderFactory;
     public final int pageIndex;
-    public final s5.e_2 onSave;
+    public final kotlin.jvm.functions.Function2 onSave;
     public final SharedPreferences preferences;
 
-    public AssetPageLoader(Context context, String assetPath, q2.g_2 loaderFactory, int pageIndex, s5.e_2 onSave, SharedPreferences preferences, kotlin.coroutines.Continuation completion) {
+    public AssetPageLoader(Context context, String assetPath, q2.g_2 loaderFactory, int pageIndex, kotlin.jvm.functions.Function2 onSave, SharedPreferences preferences, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.context = context;
         this.assetPath = assetPath;
@@ -28,8 +28,8 @@ public final class AssetPageLoader extends o5.i_2 implements s5.e_2 {
         this.preferences = preferences;
     }
 
-    @Override // s5.e_2
-    public final Object E(Object scope, Object continuation) {
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object scope, Object continuation) {
         AssetPageLoader assetPageLoader = (AssetPageLoader) b((CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         assetPageLoader.i(unit);

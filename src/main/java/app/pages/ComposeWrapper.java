@@ -12,7 +12,7 @@ import composition.UiComposer;
 
 import kotlin.jvm.functions.Function1;
 
-import functions.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.functions.Function2;
 
@@ -26,11 +26,11 @@ public final class ComposeWrapper extends Lambda implements Function2 {
     public final boolean enabled;
     public final boolean secondary;
     public final boolean tertiary;
-    public final NoArgFunction onLeft;
-    public final NoArgFunction onRight;
+    public final Function0 onLeft;
+    public final Function0 onRight;
     public final Function1 onClick;
 
-    public ComposeWrapper(int variant, boolean enabled, boolean secondary, boolean tertiary, ItemContent content, Function1 onClick, NoArgFunction onLeft, NoArgFunction onRight, int paramA, int paramB) {
+    public ComposeWrapper(int variant, boolean enabled, boolean secondary, boolean tertiary, ItemContent content, Function1 onClick, Function0 onLeft, Function0 onRight, int paramA, int paramB) {
         super(2);
         this.variant = variant;
         this.enabled = enabled;
@@ -48,8 +48,8 @@ public final class ComposeWrapper extends Lambda implements Function2 {
     public final Object invoke(Object composer, Object i) {
         ((Number) i).intValue();
         int e = ChangeFlags.update(this.paramA | 1);
-        NoArgFunction left = onLeft;
-        NoArgFunction right = onRight;
+        Function0 left = onLeft;
+        Function0 right = onRight;
         P0_2.a(variant, enabled, secondary, tertiary, content, onClick, left, right, (UiComposer) composer, e, this.paramB);
         return Unit.INSTANCE;
     }

@@ -2,12 +2,12 @@ package app.pages;
 
 import I.o0_2;
 
-public final class DismissAction extends kotlin.jvm.internal.Lambda implements s5.a_2 {
+public final class DismissAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int mode;
-    public final s5.a_2 onDone;
+    public final kotlin.jvm.functions.Function0 onDone;
     public final o0_2 state;
 
-    public DismissAction(int mode, o0_2 state, s5.a_2 onDone) {
+    public DismissAction(int mode, o0_2 state, kotlin.jvm.functions.Function0 onDone) {
         super(0);
         this.mode = mode;
         this.onDone = onDone;
@@ -16,26 +16,26 @@ public final class DismissAction extends kotlin.jvm.internal.Lambda implements s
 
     public final void resetState() {
         int currentMode = this.mode;
-        s5.a_2 callback = this.onDone;
+        kotlin.jvm.functions.Function0 callback = this.onDone;
         o0_2 currentState = this.state;
         switch (currentMode) {
             case 0:
                 currentState.setValue(Boolean.FALSE);
-                callback.l();
+                callback.invoke();
                 return;
             case 1:
                 currentState.setValue(Boolean.FALSE);
-                callback.l();
+                callback.invoke();
                 return;
             default:
                 currentState.setValue(Boolean.FALSE);
-                callback.l();
+                callback.invoke();
                 return;
         }
     }
 
-    @Override // s5.a_2
-    public final Object l() {
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.mode) {
             case 0:

@@ -8,7 +8,7 @@ import I.C_2;
 
 import com.google.android.gms.internal.play_billing.K_2;
 
-public final class PageContentLambda extends kotlin.jvm.internal.Lambda implements s5.e_2 {
+public final class PageContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int pageIndex;
     public final int variant;
 
@@ -18,8 +18,8 @@ public final class PageContentLambda extends kotlin.jvm.internal.Lambda implemen
         this.pageIndex = pageIndex;
     }
 
-    @Override // s5.e_2
-    public final Object E(Object composer, Object changed) {
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object composer, Object changed) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 0:

@@ -11,14 +11,14 @@ import com.google.android.gms.internal.play_billing.P0_2;
 import java.util.Iterator;
 import java.util.List;
 
-public final class PageDropdownMenu extends kotlin.jvm.internal.Lambda implements s5.f_2 {
+public final class PageDropdownMenu extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final List pageIndexes;
     public final m0_2 pageRegistry;
     public final List pages;
-    public final s5.c_2 onSelect;
+    public final kotlin.jvm.functions.Function1 onSelect;
     public final o0_2 state;
 
-    public PageDropdownMenu(List pages, o0_2 state, m0_2 pageRegistry, s5.c_2 onSelect, List pageIndexes) {
+    public PageDropdownMenu(List pages, o0_2 state, m0_2 pageRegistry, kotlin.jvm.functions.Function1 onSelect, List pageIndexes) {
         super(3);
         this.pages = pages;
         this.state = state;
@@ -27,8 +27,8 @@ public final class PageDropdownMenu extends kotlin.jvm.internal.Lambda implement
         this.pageIndexes = pageIndexes;
     }
 
-    @Override // s5.f_2
-    public final Object C(Object scope, Object composerArg, Object changedArg) {
+    @Override // kotlin.jvm.functions.Function3
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         v.s_2 menuScope = (v.s_2) scope;
         I.k_2 composer = (I.k_2) composerArg;
         int changed = ((Number) changedArg).intValue();
@@ -54,7 +54,7 @@ public final class PageDropdownMenu extends kotlin.jvm.internal.Lambda implement
                 m0_2 selectedPage = this.pageRegistry;
                 keys[1] = selectedPage;
                 keys[2] = pageValue;
-                s5.c_2 callback = this.onSelect;
+                kotlin.jvm.functions.Function1 callback = this.onSelect;
                 keys[3] = callback;
                 C_2 composerImpl = (C_2) composer;
                 composerImpl.d0(-568225417);
@@ -68,7 +68,7 @@ public final class PageDropdownMenu extends kotlin.jvm.internal.Lambda implement
                     composerImpl.p0(onClick);
                 }
                 composerImpl.v(false);
-                t5.g_2.i(itemText, (s5.a_2) onClick, null, null, i0_2.q(composer, -79580341, new app.ui.lazylist.ComposeLambda(this.pageIndexes, index, 8)), false, null, null, null, composer, 24582, 492);
+                t5.g_2.i(itemText, (kotlin.jvm.functions.Function0) onClick, null, null, i0_2.q(composer, -79580341, new app.ui.lazylist.ComposeLambda(this.pageIndexes, index, 8)), false, null, null, null, composer, 24582, 492);
                 // Divider between items, but not after the last one
                 if (page != ((Number) j5.q_2.e0(this.pages)).intValue()) {
                     i0_2.b(null, 0.0f, 0L, composer, 0, 7);

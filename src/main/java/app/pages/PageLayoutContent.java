@@ -4,15 +4,15 @@ import D5.B_2;
 
 import com.google.android.gms.internal.play_billing.P0_2;
 
-public final class PageLayoutContent extends kotlin.jvm.internal.Lambda implements s5.e_2 {
+public final class PageLayoutContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final Object content;
     public final int flags;
     public final int page;
     public final int variant;
-    public final s5.c_2 onSelect;
+    public final kotlin.jvm.functions.Function1 onSelect;
     public final int changed;
 
-    public PageLayoutContent(int page, int flags, s5.a_2 content, s5.c_2 onSelect, int changed) {
+    public PageLayoutContent(int page, int flags, kotlin.jvm.functions.Function0 content, kotlin.jvm.functions.Function1 onSelect, int changed) {
         super(2);
         this.variant = 1;
         this.page = page;
@@ -22,8 +22,8 @@ public final class PageLayoutContent extends kotlin.jvm.internal.Lambda implemen
         this.changed = changed;
     }
 
-    @Override // s5.e_2
-    public final Object E(Object composer, Object changedArg) {
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object composer, Object changedArg) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 0:
@@ -46,15 +46,15 @@ public final class PageLayoutContent extends kotlin.jvm.internal.Lambda implemen
                 P0_2.i(modifier, this.page, this.onSelect, composer, updatedFlags, defaults);
                 return;
             default:
-                s5.a_2 action = (s5.a_2) target;
+                kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) target;
                 int updatedChanged = B_2.O(this.changed | 1);
-                s5.c_2 callback = this.onSelect;
+                kotlin.jvm.functions.Function1 callback = this.onSelect;
                 P0_2.k(this.page, this.flags, action, callback, composer, updatedChanged);
                 return;
         }
     }
 
-    public PageLayoutContent(T.p_2 content, int page, s5.c_2 onSelect, int flags, int changed) {
+    public PageLayoutContent(T.p_2 content, int page, kotlin.jvm.functions.Function1 onSelect, int flags, int changed) {
         super(2);
         this.variant = 0;
         this.content = content;

@@ -25,14 +25,14 @@ import runtime.MutableIntStateImpl
  * and the page number, the current page to begin with; Save saves through [onSave] and closes.
  */
 @Composable
-fun SaveDialog(manzilRes: Int, currentPage: Int, onDismiss: s5.a_2, onSave: s5.c_2) {
+fun SaveDialog(manzilRes: Int, currentPage: Int, onDismiss: () -> Any?, onSave: (Any?) -> Any?) {
     val context = currentComposer.consume(AndroidCompositionLocals.LocalContext) as Context
     val pageText = remember { mutableStateOf(currentPage.toString()) }
     val manzilState = (onSave as PageNavLambda).manzilState
-    val onSelect = object : s5.c_2 {
-        override fun F(p1: Any?): Any? = DispatchingLambda(13, manzilState).invoke(p1)
+    val onSelect = object : (Any?) -> Any? {
+        override fun invoke(p1: Any?): Any? = DispatchingLambda(13, manzilState).invoke(p1)
     }
-    Dialog(onDismissRequest = { onDismiss.l() }) {
+    Dialog(onDismissRequest = { onDismiss.invoke() }) {
         P0_2.i(T.m_2.c, manzilRes, onSelect, currentComposer, 0, 0)
         SavePageLayout(pageText as I.o0_2, manzilState as I.m0_2, currentPage, onSave, onDismiss, context).show()
     }
@@ -40,7 +40,7 @@ fun SaveDialog(manzilRes: Int, currentPage: Int, onDismiss: s5.a_2, onSave: s5.c
 
 /** The manzil dropdown: the chosen manzil's name; a click opens the list of all eight. */
 @Composable
-fun ManzilDropdown(modifier: Modifier, selectedTitleRes: Int, onSelect: s5.c_2) {
+fun ManzilDropdown(modifier: Modifier, selectedTitleRes: Int, onSelect: (Any?) -> Any?) {
     val context = currentComposer.consume(AndroidCompositionLocals.LocalContext) as MainActivity
     val expanded = remember { mutableStateOf(false) }
     val selected = remember { MutableIntStateImpl(selectedTitleRes) }

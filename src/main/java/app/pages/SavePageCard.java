@@ -26,15 +26,15 @@ import u0.B_2;
 
 import z0.D_2;
 
-public final class SavePageCard extends kotlin.jvm.internal.Lambda implements s5.f_2 {
+public final class SavePageCard extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final Context context;
     public final m0_2 database;
     public final int pageIndex;
-    public final s5.c_2 onSelect;
-    public final s5.a_2 onSave;
+    public final kotlin.jvm.functions.Function1 onSelect;
+    public final kotlin.jvm.functions.Function0 onSave;
     public final o0_2 state;
 
-    public SavePageCard(o0_2 state, m0_2 database, int pageIndex, s5.c_2 onSelect, s5.a_2 onSave, Context context) {
+    public SavePageCard(o0_2 state, m0_2 database, int pageIndex, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function0 onSave, Context context) {
         super(3);
         this.state = state;
         this.database = database;
@@ -44,8 +44,8 @@ public final class SavePageCard extends kotlin.jvm.internal.Lambda implements s5
         this.context = context;
     }
 
-    @Override // s5.f_2
-    public final Object C(Object scope, Object composerArg, Object changedArg) {
+    @Override // kotlin.jvm.functions.Function3
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         v.s_2 cardScope = (v.s_2) scope;
         I.k_2 composer = (I.k_2) composerArg;
         int changed = ((Number) changedArg).intValue();
@@ -112,7 +112,7 @@ public final class SavePageCard extends kotlin.jvm.internal.Lambda implements s5
                 composerImpl.p0(onNameChange);
             }
             composerImpl.v(false);
-            B0_2.a(name, (s5.c_2) onNameChange, nameModifier, false, false, nameTextStyle, DialogLambdas.manzilLambda, null, null, null, null, null, null, false, null, keyboardOptions, null, true, 0, 0, null, nameShape, nameColors, composerImpl, 1573248, 12582912, 0, 1933208);
+            B0_2.a(name, (kotlin.jvm.functions.Function1) onNameChange, nameModifier, false, false, nameTextStyle, DialogLambdas.manzilLambda, null, null, null, null, null, null, false, null, keyboardOptions, null, true, 0, 0, null, nameShape, nameColors, composerImpl, 1573248, 12582912, 0, 1933208);
             G.s_2 buttonColors = G.t_2.a(color, composerImpl, 14);
             T.p_2 buttonModifier = androidx.compose.foundation.layout.c_2.k(baseModifier, 120);
             D5.B_2.b(new H0.l_2(this.pageIndex, this.onSelect, this.onSave, this.context, nameState), buttonModifier, false, null, buttonColors, null, null, null, null, DialogLambdas.buttonLambda, composerImpl, 805306416, 492);

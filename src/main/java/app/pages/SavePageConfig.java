@@ -3,11 +3,11 @@ package app.pages;
 import android.content.SharedPreferences;
 
 public final class SavePageConfig implements listener.OnPageChangeListener {
-    public final s5.e_2 onSave;
+    public final kotlin.jvm.functions.Function2 onSave;
     public final SharedPreferences preferences;
     public final String url;
 
-    public SavePageConfig(s5.e_2 onSave, SharedPreferences preferences, String url) {
+    public SavePageConfig(kotlin.jvm.functions.Function2 onSave, SharedPreferences preferences, String url) {
         this.onSave = onSave;
         this.preferences = preferences;
         this.url = url;
@@ -16,6 +16,6 @@ public final class SavePageConfig implements listener.OnPageChangeListener {
     @Override // listener.OnPageChangeListener
     public final void onPageChanged(int page, int pageCount) {
         this.preferences.edit().putInt(this.url, page).apply();
-        this.onSave.E(Integer.valueOf(page), Integer.valueOf(pageCount));
+        this.onSave.invoke(Integer.valueOf(page), Integer.valueOf(pageCount));
     }
 }

@@ -4,7 +4,7 @@ import D5.B_2;
 
 import com.zalnedor.munajatemaqbool.database.SavePageDatabase;
 
-public final class SavePageContent extends kotlin.jvm.internal.Lambda implements s5.e_2 {
+public final class SavePageContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final Object database;
     public final boolean flag;
     public final int index;
@@ -24,8 +24,8 @@ public final class SavePageContent extends kotlin.jvm.internal.Lambda implements
         this.changed = changed;
     }
 
-    @Override // s5.e_2
-    public final Object E(Object composer, Object changedArg) {
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object composer, Object changedArg) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 0:
@@ -44,10 +44,10 @@ public final class SavePageContent extends kotlin.jvm.internal.Lambda implements
         switch (currentVariant) {
             case 0:
                 String text = (String) first;
-                s5.e_2 callback = (s5.e_2) second;
+                kotlin.jvm.functions.Function2 callback = (kotlin.jvm.functions.Function2) second;
                 int updatedIndex = B_2.O(this.index | 1);
                 int defaults = this.changed;
-                app.pdf.compose.LazyPagesScope.PdfReaderView(text, this.flag, this.page, (functions.Function2) callback, composer, updatedIndex, defaults);
+                app.pdf.compose.LazyPagesScope.PdfReaderView(text, this.flag, this.page, (kotlin.jvm.functions.Function2) callback, composer, updatedIndex, defaults);
                 return;
             default:
                 C1.t_2 navController = (C1.t_2) first;
@@ -59,7 +59,7 @@ public final class SavePageContent extends kotlin.jvm.internal.Lambda implements
         }
     }
 
-    public SavePageContent(String url, boolean flag, int page, s5.e_2 database, int index, int changed) {
+    public SavePageContent(String url, boolean flag, int page, kotlin.jvm.functions.Function2 database, int index, int changed) {
         super(2);
         this.variant = 0;
         this.url = url;

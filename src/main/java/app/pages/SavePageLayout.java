@@ -12,15 +12,15 @@ import android.content.Context;
 
 import s.x_2;
 
-public final class SavePageLayout extends kotlin.jvm.internal.Lambda implements s5.e_2 {
+public final class SavePageLayout extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final Context context;
     public final m0_2 database;
     public final int pageIndex;
-    public final s5.c_2 onSelect;
-    public final s5.a_2 onSave;
+    public final kotlin.jvm.functions.Function1 onSelect;
+    public final kotlin.jvm.functions.Function0 onSave;
     public final o0_2 state;
 
-    public SavePageLayout(o0_2 state, m0_2 database, int pageIndex, s5.c_2 onSelect, s5.a_2 onSave, Context context) {
+    public SavePageLayout(o0_2 state, m0_2 database, int pageIndex, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function0 onSave, Context context) {
         super(2);
         this.state = state;
         this.database = database;
@@ -30,8 +30,8 @@ public final class SavePageLayout extends kotlin.jvm.internal.Lambda implements 
         this.context = context;
     }
 
-    @Override // s5.e_2
-    public final Object E(Object composerArg, Object changedArg) {
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object composerArg, Object changedArg) {
         I.k_2 composer = (I.k_2) composerArg;
         if ((((Number) changedArg).intValue() & 11) == 2) {
             C_2 composerImpl = (C_2) composer;

@@ -43,15 +43,15 @@ fun DeletePageDialog(deleteRequested: MutableState<Boolean>, page: SavePageEntit
         return
     }
     val state = deleteRequested as composition.MutableValue
-    val delete = object : s5.a_2 {
-        override fun l(): Any? = DispatchingLambda(11, database).invoke(page)
+    val delete = object : () -> Any? {
+        override fun invoke(): Any? = DispatchingLambda(11, database).invoke(page)
     }
     AlertDialog(
         onDismissRequest = { ToggleAction(state, 1).invoke() },
         title = { ButtonLambdas.deleteLambda.show() },
         text = { ButtonLambdas.deleteConfirmLambda.show() },
         confirmButton = {
-            Button(onClick = { DismissAction(0, deleteRequested as I.o0_2, delete).l() }) { ButtonLambdas.yesLambda.showLabel() }
+            Button(onClick = { DismissAction(0, deleteRequested as I.o0_2, delete).invoke() }) { ButtonLambdas.yesLambda.showLabel() }
         },
         dismissButton = {
             Button(onClick = { ToggleAction(state, 1).invoke() }) { ButtonLambdas.noLambda.showLabel() }

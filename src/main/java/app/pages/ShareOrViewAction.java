@@ -7,11 +7,11 @@ import android.widget.Toast;
 
 import kotlin.Unit;
 
-import functions.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
 
-public final class ShareOrViewAction extends Lambda implements NoArgFunction {
+public final class ShareOrViewAction extends Lambda implements Function0 {
     public final int kind;
     public final String text;
     public final Context context;

@@ -4,13 +4,13 @@ import composition.MutableValue;
 
 import kotlin.Unit;
 
-import functions.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
 
 import states.StateReader;
 
-public final class ToggleAction extends Lambda implements NoArgFunction {
+public final class ToggleAction extends Lambda implements Function0 {
     public final int kind;
     public final MutableValue state;
 

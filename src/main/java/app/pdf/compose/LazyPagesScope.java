@@ -347,7 +347,7 @@ public abstract class LazyPagesScope {
         }
     }
 
-    public static final void PdfReaderView(String fileName, boolean openAtPage, int page, functions.Function2 onPageChanged, Composer composer, int changed, int defaults) {
+    public static final void PdfReaderView(String fileName, boolean openAtPage, int page, kotlin.jvm.functions.Function2 onPageChanged, Composer composer, int changed, int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-2119129388);
         int dirty;
@@ -640,7 +640,7 @@ public abstract class LazyPagesScope {
                 composerImpl.updateRememberedValue(onDismiss);
             }
             composerImpl.end(false);
-            P0_2.k(manzilRes, currentPage, (functions.Function0) onDismiss, new PageNavLambda(context, database, analyticsRef, bundle, manzilState, 4), composerImpl, 0);
+            P0_2.k(manzilRes, currentPage, (kotlin.jvm.functions.Function0) onDismiss, new PageNavLambda(context, database, analyticsRef, bundle, manzilState, 4), composerImpl, 0);
         }
         composerImpl.end(false);
         RecomposeScope scope = composerImpl.endRestartGroup();

@@ -17,7 +17,7 @@ import kotlin.Unit;
 import dialogs.Dialogs;
 
 import kotlin.jvm.functions.Function4;
-import functions.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -182,7 +182,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
                         return;
                     }
                 }
-                P0_2.a(2131820573, true, false, false, null, LeadingSlot.INSTANCE, TrailingSlot.INSTANCE, (NoArgFunction)receiver, composer,
+                P0_2.a(2131820573, true, false, false, null, LeadingSlot.INSTANCE, TrailingSlot.INSTANCE, (Function0)receiver, composer,
                         index << 12 & 0x1c00000 | 0x1b6db0, 0);
                 return;
             }

@@ -174,7 +174,7 @@ public class P0_2 {
     }
 
     /** The save-page dialog. */
-    public static void k(int manzilRes, int currentPage, s5.a_2 onDismiss, s5.c_2 onSave, runtime.Composer composer, int changed) {
+    public static void k(int manzilRes, int currentPage, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function1 onSave, runtime.Composer composer, int changed) {
         runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
         composerImpl.startRestartGroup(1468421342);
         app.pages.SaveDialogKt.SaveDialog(manzilRes, currentPage, onDismiss, onSave);
@@ -185,7 +185,7 @@ public class P0_2 {
     }
 
     /** The manzil dropdown. */
-    public static void i(T.p_2 modifier, int selectedTitleRes, s5.c_2 onSelect, runtime.Composer composer, int changed, int defaults) {
+    public static void i(T.p_2 modifier, int selectedTitleRes, kotlin.jvm.functions.Function1 onSelect, runtime.Composer composer, int changed, int defaults) {
         runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
         composerImpl.startRestartGroup(-1290396372);
         app.pages.SaveDialogKt.ManzilDropdown(modifier, selectedTitleRes, onSelect);
@@ -197,7 +197,7 @@ public class P0_2 {
 
     /** The app's top bar (see app.pages.AppTopBar). */
     public static void a(int titleRes, boolean showBack, boolean showSave, boolean showMore, widgets.ItemContent actions,
-            kotlin.jvm.functions.Function1 onMoreItem, functions.NoArgFunction onSave, functions.NoArgFunction onBack, composition.UiComposer composer,
+            kotlin.jvm.functions.Function1 onMoreItem, kotlin.jvm.functions.Function0 onSave, kotlin.jvm.functions.Function0 onBack, composition.UiComposer composer,
             int changed, int defaults) {
         runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
         composerImpl.startRestartGroup(-1955519744);
