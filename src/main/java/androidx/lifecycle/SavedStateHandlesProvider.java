@@ -9,7 +9,7 @@ import java.util.Map;
 
 public final class SavedStateHandlesProvider implements Q1.c_2 {
    public final Q1.d_2 savedStateRegistry;
-   public final i5.h_2 viewModel;
+   public final kotlin.Lazy viewModel;
    public Bundle restoredState;
    public boolean restored;
 
@@ -17,7 +17,7 @@ public final class SavedStateHandlesProvider implements Q1.c_2 {
       P0_2.P("savedStateRegistry", savedStateRegistry);
       P0_2.P("viewModelStoreOwner", viewModelStoreOwner);
       this.savedStateRegistry = savedStateRegistry;
-      this.viewModel = new i5.h_2(new TaskDispatcher(0, viewModelStoreOwner));
+      this.viewModel = kotlin.LazyKt.lazy(new TaskDispatcher(0, viewModelStoreOwner));
    }
 
    @Override

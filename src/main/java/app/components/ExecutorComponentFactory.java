@@ -1,6 +1,7 @@
 package app.components;
 
-import executors.ExecutorHandle;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.ExecutorsKt;
 
 import com.google.android.gms.internal.play_billing.P0_2;
 
@@ -27,29 +28,29 @@ public final class ExecutorComponentFactory implements InstanceFactory {
       this.kind = kind;
    }
 
-   public final ExecutorHandle createExecutor(InstallationBuilder lookup) {
-      ExecutorHandle handle;
+   public final CoroutineDispatcher createExecutor(InstallationBuilder lookup) {
+      CoroutineDispatcher handle;
       Object executor;
       switch(this.kind) {
       case 0:
          executor = lookup.get(new QualifiedType(BackgroundQualifier.class, Executor.class));
          P0_2.O("c.get(Qualified.qualifie\u2026a, Executor::class.java))", executor);
-         handle = new ExecutorHandle((Executor)executor);
+         handle = ExecutorsKt.from((Executor)executor);
          break;
       case 1:
          executor = lookup.get(new QualifiedType(UiQualifier.class, Executor.class));
          P0_2.O("c.get(Qualified.qualifie\u2026a, Executor::class.java))", executor);
-         handle = new ExecutorHandle((Executor)executor);
+         handle = ExecutorsKt.from((Executor)executor);
          break;
       case 2:
          executor = lookup.get(new QualifiedType(BlockingQualifier.class, Executor.class));
          P0_2.O("c.get(Qualified.qualifie\u2026a, Executor::class.java))", executor);
-         handle = new ExecutorHandle((Executor)executor);
+         handle = ExecutorsKt.from((Executor)executor);
          break;
       default:
          executor = lookup.get(new QualifiedType(LightweightQualifier.class, Executor.class));
          P0_2.O("c.get(Qualified.qualifie\u2026a, Executor::class.java))", executor);
-         handle = new ExecutorHandle((Executor)executor);
+         handle = ExecutorsKt.from((Executor)executor);
       }
 
       return handle;

@@ -473,8 +473,7 @@ public abstract class LazyPagesScope {
                     view.pdfiumCore = core;
                     view.setWillNotDraw(false);
                 }
-                scheduler.SchedulerDispatcher dispatcher = dispatch.DispatcherHolder.defaultDispatcher;
-                internal.Builders.launch(snapshots.StateUtil.createScope(main.MainDispatcherLoader.mainDispatcher), null, null,
+                internal.Builders.launch(snapshots.StateUtil.createScope(kotlinx.coroutines.Dispatchers.getMain()), null, null,
                         new AssetPageLoader(context, fileName, view, startPage, onPageChanged, sharedPreferences, null), 3);
                 composerImpl.updateRememberedValue(view);
                 remembered = view;
