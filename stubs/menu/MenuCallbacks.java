@@ -4,7 +4,7 @@ package menu;
 import android.view.MenuItem;
 
 public interface MenuCallbacks {
-    void postDelayedDispatch(ReceiverHost menu, ResultInfo item);
+    void postDelayedDispatch(ReceiverHost menu, MenuItem item);
 
     void cancelPendingDispatch(ReceiverHost menu, MenuItem item);
 }

@@ -66,7 +66,7 @@ import menu.MenuCallbacks;
 import menu.MenuHost;
 import menu.MenuPopup;
 import menu.ReceiverHost;
-import menu.ResultInfo;
+import android.view.MenuItem;
 
 import common.ClipSource;
 import common.MenuPresenter;
@@ -255,7 +255,7 @@ public final class TypedValueHolder implements ClipSource,
     }
 
     @Override
-    public void postDelayedDispatch(ReceiverHost receiver, ResultInfo resultInfo) {
+    public void postDelayedDispatch(ReceiverHost receiver, MenuItem item) {
         Handler handler = ((MenuHost) value).handler;
         handler.removeCallbacksAndMessages(null);
         int size = ((MenuHost) value).entries.size();
@@ -279,7 +279,7 @@ public final class TypedValueHolder implements ClipSource,
         ListEntry listEntry =
             next < ((MenuHost) value).entries.size() ? (ListEntry) ((MenuHost) value).entries.get(next) : null;
         ((MenuHost) value).handler.postAtTime(
-            new DispatchTask(this, listEntry, resultInfo, receiver, 0),
+            new DispatchTask(this, listEntry, item, receiver, 0),
             receiver,
             SystemClock.uptimeMillis() + 200);
     }

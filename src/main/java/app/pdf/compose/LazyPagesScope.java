@@ -257,7 +257,7 @@ public abstract class LazyPagesScope {
     }
 
     // Reads the stream into growing chunks and joins them at the end.
-    public static byte[] toByteArray(io.SourceInputStream in) throws IOException {
+    public static byte[] toByteArray(java.io.InputStream in) throws IOException {
         ArrayDeque buffers = new ArrayDeque<>(20);
         // highestOneBit(0) is 0, so the first chunk is max(128, 0) = 128 bytes. Growth then runs
         // 128, 512, 2048, 8192, 16384: four times while under 4096, doubling after that.
