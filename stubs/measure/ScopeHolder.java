@@ -3,5 +3,5 @@
 package measure;
 
 public final class ScopeHolder {
-    public final runtime.MutableState parentReference = new runtime.SnapshotMutableStateImpl(null, null);
+    public final androidx.compose.runtime.MutableState parentReference = new runtime.SnapshotMutableStateImpl(null, null);
 }

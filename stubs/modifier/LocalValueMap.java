@@ -4,7 +4,7 @@ package modifier;
 
 public final class LocalValueMap extends com.google.android.gms.internal.play_billing.K_2 {
     public final Object key;
-    public final runtime.MutableState valueState = new runtime.SnapshotMutableStateImpl(null, null);
+    public final androidx.compose.runtime.MutableState valueState = new runtime.SnapshotMutableStateImpl(null, null);
 
     public LocalValueMap(Object key) {
         this.key = key;

@@ -2,7 +2,7 @@
 // another value recomposes the compositions that read it.
 package runtime;
 
-public final class MutableIntStateImpl implements MutableIntState, I.m0_2, I.f1_2, values.ValueState, values.ValueStateImpl {
+public final class MutableIntStateImpl implements MutableIntState, I.f1_2, values.ValueStateImpl {
     private volatile int value;
 
     public MutableIntStateImpl(int value) {

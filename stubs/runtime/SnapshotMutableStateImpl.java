@@ -3,7 +3,7 @@
 // the snapshot-flow watchers.
 package runtime;
 
-public final class SnapshotMutableStateImpl implements MutableState, app.runtime.ObservedValue {
+public final class SnapshotMutableStateImpl implements androidx.compose.runtime.MutableState<Object> {
     private volatile Object value;
     private final StructuralEqualityPolicy policy;
 

@@ -15,12 +15,12 @@ public final class StateUtil {
     private StateUtil() {
     }
 
-    public static runtime.MutableState mutableStateOf(Object value, StructuralEqualityPolicy policy) {
+    public static androidx.compose.runtime.MutableState mutableStateOf(Object value, StructuralEqualityPolicy policy) {
         return new SnapshotMutableStateImpl(value, policy);
     }
 
-    public static runtime.MutableState rememberUpdatedState(Object value, Object composer) {
-        runtime.MutableState state = (runtime.MutableState) ((ComposerImpl) composer).remember(
+    public static androidx.compose.runtime.MutableState rememberUpdatedState(Object value, Object composer) {
+        androidx.compose.runtime.MutableState state = (androidx.compose.runtime.MutableState) ((ComposerImpl) composer).remember(
                 () -> new SnapshotMutableStateImpl(value, StructuralEqualityPolicy.INSTANCE));
         state.setValue(value);
         return state;

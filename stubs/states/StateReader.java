@@ -5,7 +5,7 @@ public final class StateReader {
     private StateReader() {
     }
 
-    public static boolean read(composition.MutableValue state) {
+    public static boolean read(androidx.compose.runtime.MutableState state) {
         return (Boolean) state.getValue();
     }
 }

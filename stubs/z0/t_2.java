@@ -5,7 +5,7 @@ package z0;
 import android.graphics.Typeface;
 
 public final class t_2 {
-    public runtime.State a(O_2 request) {
+    public androidx.compose.runtime.State a(O_2 request) {
         boolean bold = request.b != null && request.b.weight >= 600;
         boolean italic = request.c == 1;
         int style = bold ? (italic ? Typeface.BOLD_ITALIC : Typeface.BOLD) : (italic ? Typeface.ITALIC : Typeface.NORMAL);

@@ -3,7 +3,7 @@ package H0;
 import android.content.Context;
 import android.widget.Toast;
 
-import I.o0_2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * The save dialog's Save click: saves the typed page number (the current page when the field is
@@ -14,9 +14,9 @@ public final class l_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
     public final kotlin.jvm.functions.Function1 onSave;
     public final kotlin.jvm.functions.Function0 onDismiss;
     public final Context context;
-    public final o0_2 state;
+    public final MutableState state;
 
-    public l_2(int pageIndex, kotlin.jvm.functions.Function1 onSave, kotlin.jvm.functions.Function0 onDismiss, Context context, o0_2 state) {
+    public l_2(int pageIndex, kotlin.jvm.functions.Function1 onSave, kotlin.jvm.functions.Function0 onDismiss, Context context, MutableState state) {
         super(0);
         this.pageIndex = pageIndex;
         this.onSave = onSave;

@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composable
 
 /** The reader's bottom bar while the bars show: the page and the page count. */
 class BottomBarLambda(
-    private val barsVisible: runtime.MutableState,
+    private val barsVisible: androidx.compose.runtime.MutableState<Any?>,
     private val pageCount: runtime.MutableIntState,
     private val currentPage: runtime.MutableIntState,
     private val kind: Int

@@ -21,7 +21,7 @@ class PageNavLambda(
     override fun invoke(p1: Any?): Any? {
         val pageNo = p1 as Int
         CoroutineScope(Dispatchers.Main).launch {
-            logPageSaved(database, pageNo, analyticsRef.element as FirebaseAnalytics, bundle, manzilState as values.ValueState)
+            logPageSaved(database, pageNo, analyticsRef.element as FirebaseAnalytics, bundle, manzilState)
         }
         return Unit
     }

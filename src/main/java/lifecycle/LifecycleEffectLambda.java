@@ -9,11 +9,11 @@ import androidx.lifecycle.LifecycleOwner;
  * stops when the effect leaves the composition.
  */
 public final class LifecycleEffectLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
-    public final runtime.State owner;
+    public final androidx.compose.runtime.State owner;
     public final int kind;
-    public final runtime.MutableState latest;
+    public final androidx.compose.runtime.MutableState latest;
 
-    public LifecycleEffectLambda(runtime.State owner, int kind, runtime.MutableState latest) {
+    public LifecycleEffectLambda(androidx.compose.runtime.State owner, int kind, androidx.compose.runtime.MutableState latest) {
         super(1);
         this.owner = owner;
         this.kind = kind;

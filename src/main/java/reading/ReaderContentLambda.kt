@@ -16,7 +16,7 @@ class ReaderContentLambda(
     private val pageCount: runtime.MutableIntState,
     private val currentPage: runtime.MutableIntState,
     private val changed: Int,
-    private val fileNameState: runtime.MutableState
+    private val fileNameState: androidx.compose.runtime.MutableState<Any?>
 ) : Function3<Any?, Any?, Any?, Any?> {
     @Composable
     override fun invoke(paddingValues: Any?, composer: Any?, changedArg: Any?): Any? {

@@ -6,7 +6,7 @@ import com.zalnedor.munajatemaqbool.database.SavePageDatabase
 import dbutil.DbCalls
 import entity.SavedPage
 import pagedao.PageTask
-import values.ValueState
+import runtime.MutableIntState
 import values.ValueStateImpl
 
 suspend fun logPageSaved(
@@ -14,7 +14,7 @@ suspend fun logPageSaved(
     pageId: Int,
     analytics: FirebaseAnalytics,
     bundle: Bundle,
-    pageData: ValueState,
+    pageData: MutableIntState,
 ) {
     val dao = database.pageDao()
     val page =

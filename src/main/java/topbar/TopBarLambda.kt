@@ -14,9 +14,9 @@ import app.pages.moreMenuAction
 class TopBarLambda(
     private val navController: navigation.NavController,
     private val manzilState: runtime.MutableIntState,
-    private val showSaveDialog: runtime.MutableState,
+    private val showSaveDialog: androidx.compose.runtime.MutableState<Any?>,
     private val context: Context,
-    private val barsVisible: runtime.MutableState,
+    private val barsVisible: androidx.compose.runtime.MutableState<Any?>,
     private val kind: Int
 ) : Function2<Any?, Any?, Any?> {
     @Composable
@@ -29,7 +29,7 @@ class TopBarLambda(
                 showMore = true,
                 actions = null,
                 onMoreItem = moreMenuAction(context),
-                onSave = { ToggleAction(showSaveDialog as composition.MutableValue, 4).invoke() },
+                onSave = { ToggleAction(showSaveDialog, 4).invoke() },
                 onBack = { ControllerAction(navController as app.nav.HostController, 0).invoke() }
             )
         }

@@ -161,7 +161,7 @@ class DispatchingLambda(
             }
             13 -> {
                 val intValue = (p1 as Number).toInt()
-                (captured as I.m0_2 as I.f1_2).e(intValue)
+                (captured as I.f1_2).e(intValue)
                 Unit
             }
             14 -> {

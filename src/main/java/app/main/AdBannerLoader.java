@@ -11,7 +11,7 @@ import app.ads.BannerSize;
 import app.banner.BannerListener;
 import adstate.AdState;
 import app.requests.BannerRequest;
-import app.runtime.MutableValue;
+import androidx.compose.runtime.MutableState;
 
 import com.google.android.gms.internal.ads.yz;
 import com.google.android.gms.internal.play_billing.P0_2;
@@ -28,7 +28,7 @@ public final class AdBannerLoader implements parcel.OnInitializationCompleteList
     public final void onInitializationComplete(BannerRequest request) {
         Context context = this.context;
         P0_2.J(context);
-        MutableValue state = AdState.bannerView;
+        MutableState state = AdState.bannerView;
         if (state.getValue() == null) {
             AdViewBase adView = new BannerAdView(context);
             BannerSize standardSize = BannerSize.STANDARD;

@@ -13,7 +13,7 @@ import app.nav.BackStackEntry;
 import app.nav.HostController;
 import app.navcompose.ControllerAction;
 import app.navhost.EntryRenderer;
-import app.runtime.ObservedValue;
+import androidx.compose.runtime.State;
 import app.runtime.UiComposer;
 import app.saveable.StateHolder;
 import app.pdf.compose.LazyPagesScope;
@@ -86,7 +86,7 @@ public final class ComposableLambda extends Lambda implements Function4 {
             }
             default: {
                 // Find the most recent back stack entry equal to this one.
-                List entries = (List) ((ObservedValue) target).getValue();
+                List entries = (List) ((State) target).getValue();
                 ListIterator iterator = entries.listIterator(entries.size());
                 while (iterator.hasPrevious()) {
                     Object previous = iterator.previous();

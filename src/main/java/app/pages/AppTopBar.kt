@@ -64,23 +64,22 @@ fun AppTopBar(
 @Composable
 fun MoreMenu(onMoreItem: (Int) -> Unit) {
     val expanded = remember { mutableStateOf(false) }
-    val state = expanded as composition.MutableValue
-    IconButton(onClick = { ToggleAction(state, 0).invoke() }) { ShareLambdas.removeAdsLambda.show() }
-    DropdownMenu(expanded = expanded.value, onDismissRequest = { ToggleAction(state, 1).invoke() }) {
+    IconButton(onClick = { ToggleAction(expanded, 0).invoke() }) { ShareLambdas.removeAdsLambda.show() }
+    DropdownMenu(expanded = expanded.value, onDismissRequest = { ToggleAction(expanded, 1).invoke() }) {
         DropdownMenuItem(
             text = { ShareLambdas.shareLambda.show() },
             leadingIcon = { ShareLambdas.rateLambda.show() },
-            onClick = { ToggleAction(state, 1).invoke(); onMoreItem(0) }
+            onClick = { ToggleAction(expanded, 1).invoke(); onMoreItem(0) }
         )
         DropdownMenuItem(
             text = { ShareLambdas.contactLambda.show() },
             leadingIcon = { ShareLambdas.manzilLambda.show() },
-            onClick = { ToggleAction(state, 1).invoke(); onMoreItem(1) }
+            onClick = { ToggleAction(expanded, 1).invoke(); onMoreItem(1) }
         )
         DropdownMenuItem(
             text = { ShareLambdas.pageNoLambda.show() },
             leadingIcon = { ShareLambdas.deletePageLambda.show() },
-            onClick = { ToggleAction(state, 1).invoke(); onMoreItem(2) }
+            onClick = { ToggleAction(expanded, 1).invoke(); onMoreItem(2) }
         )
     }
 }

@@ -1,13 +1,13 @@
 package app.pages;
 
-import I.o0_2;
+import androidx.compose.runtime.MutableState;
 
 public final class DismissAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int mode;
     public final kotlin.jvm.functions.Function0 onDone;
-    public final o0_2 state;
+    public final MutableState state;
 
-    public DismissAction(int mode, o0_2 state, kotlin.jvm.functions.Function0 onDone) {
+    public DismissAction(int mode, MutableState state, kotlin.jvm.functions.Function0 onDone) {
         super(0);
         this.mode = mode;
         this.onDone = onDone;
@@ -17,7 +17,7 @@ public final class DismissAction extends kotlin.jvm.internal.Lambda implements k
     public final void resetState() {
         int currentMode = this.mode;
         kotlin.jvm.functions.Function0 callback = this.onDone;
-        o0_2 currentState = this.state;
+        MutableState currentState = this.state;
         switch (currentMode) {
             case 0:
                 currentState.setValue(Boolean.FALSE);

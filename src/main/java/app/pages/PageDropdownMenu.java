@@ -3,8 +3,8 @@ package app.pages;
 import B.i0_2;
 
 import I.C_2;
-import I.m0_2;
-import I.o0_2;
+import runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 
 import com.google.android.gms.internal.play_billing.P0_2;
 
@@ -13,12 +13,12 @@ import java.util.List;
 
 public final class PageDropdownMenu extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final List pageIndexes;
-    public final m0_2 pageRegistry;
+    public final MutableIntState pageRegistry;
     public final List pages;
     public final kotlin.jvm.functions.Function1 onSelect;
-    public final o0_2 state;
+    public final MutableState state;
 
-    public PageDropdownMenu(List pages, o0_2 state, m0_2 pageRegistry, kotlin.jvm.functions.Function1 onSelect, List pageIndexes) {
+    public PageDropdownMenu(List pages, MutableState state, MutableIntState pageRegistry, kotlin.jvm.functions.Function1 onSelect, List pageIndexes) {
         super(3);
         this.pages = pages;
         this.state = state;
@@ -49,9 +49,9 @@ public final class PageDropdownMenu extends kotlin.jvm.internal.Lambda implement
                 int page = ((Number) it.next()).intValue();
                 P.b_2 itemText = i0_2.q(composer, -1774397489, new PageContentLambda(page, 0));
                 Integer pageValue = Integer.valueOf(page);
-                o0_2 menuState = this.state;
+                MutableState menuState = this.state;
                 keys[0] = menuState;
-                m0_2 selectedPage = this.pageRegistry;
+                MutableIntState selectedPage = this.pageRegistry;
                 keys[1] = selectedPage;
                 keys[2] = pageValue;
                 kotlin.jvm.functions.Function1 callback = this.onSelect;

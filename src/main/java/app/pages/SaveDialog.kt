@@ -34,7 +34,7 @@ fun SaveDialog(manzilRes: Int, currentPage: Int, onDismiss: () -> Any?, onSave: 
     }
     Dialog(onDismissRequest = { onDismiss.invoke() }) {
         P0_2.i(T.m_2.c, manzilRes, onSelect, currentComposer, 0, 0)
-        SavePageLayout(pageText as I.o0_2, manzilState as I.m0_2, currentPage, onSave, onDismiss, context).show()
+        SavePageLayout(pageText, manzilState, currentPage, onSave, onDismiss, context).show()
     }
 }
 
@@ -45,13 +45,13 @@ fun ManzilDropdown(modifier: Modifier, selectedTitleRes: Int, onSelect: (Any?) -
     val expanded = remember { mutableStateOf(false) }
     val selected = remember { MutableIntStateImpl(selectedTitleRes) }
     Box(modifier = modifier) {
-        TextButton(onClick = { ToggleAction(expanded as composition.MutableValue, 0).invoke() }) {
+        TextButton(onClick = { ToggleAction(expanded, 0).invoke() }) {
             Text(text = stringResource(selected.intValue))
         }
         DropdownMenu(expanded = expanded.value, onDismissRequest = { expanded.value = false }) {
             PageDropdownMenu(
                 context.pages.map { it.title },
-                expanded as I.o0_2,
+                expanded,
                 selected,
                 onSelect,
                 context.pages.map { it.image }

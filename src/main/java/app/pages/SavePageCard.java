@@ -12,8 +12,8 @@ import I.C_2;
 import I.W0_2;
 import I.Y_2;
 import I.f1_2;
-import I.m0_2;
-import I.o0_2;
+import runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 
 import android.content.Context;
 
@@ -28,13 +28,13 @@ import z0.D_2;
 
 public final class SavePageCard extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final Context context;
-    public final m0_2 database;
+    public final MutableIntState database;
     public final int pageIndex;
     public final kotlin.jvm.functions.Function1 onSelect;
     public final kotlin.jvm.functions.Function0 onSave;
-    public final o0_2 state;
+    public final MutableState state;
 
-    public SavePageCard(o0_2 state, m0_2 database, int pageIndex, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function0 onSave, Context context) {
+    public SavePageCard(MutableState state, MutableIntState database, int pageIndex, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function0 onSave, Context context) {
         super(3);
         this.state = state;
         this.database = database;
@@ -97,7 +97,7 @@ public final class SavePageCard extends kotlin.jvm.internal.Lambda implements ko
             S0_2 pageColors = t0_2.c(0L, color, color, color, color, composerImpl, 2122311679);
             T.p_2 pageModifier = androidx.compose.foundation.layout.b_2.l(androidx.compose.foundation.layout.c_2.e(baseModifier), 0.0f, 0.0f, 0.0f, 8, 7);
             B0_2.a(pageText, EmptyStringHandler.INSTANCE, pageModifier, false, true, pageTextStyle, DialogLambdas.pageLambda, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, pageShape, pageColors, composerImpl, 1597872, 12582912, 0, 1965960);
-            o0_2 nameState = this.state;
+            MutableState nameState = this.state;
             String name = (String) nameState.getValue();
             B_2 nameTextStyle = B_2.b((B_2) composerImpl.m(localTextStyle), K_2.C(18), theme.AppStyle.toFamily(theme.AppStyle.defaultFont()));
             A.e_2 nameShape = A.f_2.a(spacing);

@@ -3,8 +3,8 @@ package app.pages;
 import B.i0_2;
 
 import I.C_2;
-import I.m0_2;
-import I.o0_2;
+import runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 
 import Y.L_2;
 
@@ -14,13 +14,13 @@ import s.x_2;
 
 public final class SavePageLayout extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final Context context;
-    public final m0_2 database;
+    public final MutableIntState database;
     public final int pageIndex;
     public final kotlin.jvm.functions.Function1 onSelect;
     public final kotlin.jvm.functions.Function0 onSave;
-    public final o0_2 state;
+    public final MutableState state;
 
-    public SavePageLayout(o0_2 state, m0_2 database, int pageIndex, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function0 onSave, Context context) {
+    public SavePageLayout(MutableState state, MutableIntState database, int pageIndex, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function0 onSave, Context context) {
         super(2);
         this.state = state;
         this.database = database;

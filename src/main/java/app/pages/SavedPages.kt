@@ -42,19 +42,18 @@ fun DeletePageDialog(deleteRequested: MutableState<Boolean>, page: SavePageEntit
     if (!deleteRequested.value) {
         return
     }
-    val state = deleteRequested as composition.MutableValue
     val delete = object : () -> Any? {
         override fun invoke(): Any? = DispatchingLambda(11, database).invoke(page)
     }
     AlertDialog(
-        onDismissRequest = { ToggleAction(state, 1).invoke() },
+        onDismissRequest = { ToggleAction(deleteRequested, 1).invoke() },
         title = { ButtonLambdas.deleteLambda.show() },
         text = { ButtonLambdas.deleteConfirmLambda.show() },
         confirmButton = {
-            Button(onClick = { DismissAction(0, deleteRequested as I.o0_2, delete).invoke() }) { ButtonLambdas.yesLambda.showLabel() }
+            Button(onClick = { DismissAction(0, deleteRequested, delete).invoke() }) { ButtonLambdas.yesLambda.showLabel() }
         },
         dismissButton = {
-            Button(onClick = { ToggleAction(state, 1).invoke() }) { ButtonLambdas.noLambda.showLabel() }
+            Button(onClick = { ToggleAction(deleteRequested, 1).invoke() }) { ButtonLambdas.noLambda.showLabel() }
         }
     )
 }

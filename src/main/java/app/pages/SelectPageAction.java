@@ -1,16 +1,16 @@
 package app.pages;
 
 import I.f1_2;
-import I.m0_2;
-import I.o0_2;
+import runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 
 public final class SelectPageAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final kotlin.jvm.functions.Function1 onSelect;
     public final int page;
-    public final m0_2 pages;
-    public final o0_2 state;
+    public final MutableIntState pages;
+    public final MutableState state;
 
-    public SelectPageAction(o0_2 state, int page, kotlin.jvm.functions.Function1 onSelect, m0_2 pages) {
+    public SelectPageAction(MutableState state, int page, kotlin.jvm.functions.Function1 onSelect, MutableIntState pages) {
         super(0);
         this.state = state;
         this.page = page;

@@ -1,6 +1,6 @@
 package app.pages;
 
-import composition.MutableValue;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
 
@@ -12,9 +12,9 @@ import states.StateReader;
 
 public final class ToggleAction extends Lambda implements Function0 {
     public final int kind;
-    public final MutableValue state;
+    public final MutableState state;
 
-    public ToggleAction (MutableValue state$delegate, int kind) {
+    public ToggleAction (MutableState state$delegate, int kind) {
         super(0);
         this.kind = kind;
         this.state = state$delegate;
@@ -22,7 +22,7 @@ public final class ToggleAction extends Lambda implements Function0 {
 
     public final void toggle() {
         int kind = this.kind;
-        MutableValue state$delegate = this.state;
+        MutableState state$delegate = this.state;
         switch (kind) {
             case 0 -> state$delegate.setValue(!((Boolean) state$delegate.getValue()));
             case 1 -> state$delegate.setValue(false);

@@ -14,11 +14,11 @@ import runtime.CompositionLocalMap;
 import runtime.EffectsKt;
 import runtime.MutableIntState;
 import runtime.MutableIntStateImpl;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.RecomposeScope;
 import runtime.SkippableUpdater;
 import runtime.SnapshotMutableIntState;
-import runtime.State;
+import androidx.compose.runtime.State;
 import runtime.StructuralEqualityPolicy;
 
 import ui.Modifier;

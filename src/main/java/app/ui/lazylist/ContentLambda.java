@@ -8,7 +8,7 @@ import material.Controls;
 import material.Surfaces;
 
 import runtime.LocalValue;
-import runtime.MutableValue;
+import androidx.compose.runtime.MutableState;
 
 import com.zalnedor.munajatemaqbool.database.SavePageDatabase;
 
@@ -44,7 +44,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
       this.owner = owner;
    }
 
-   public ContentLambda(int changedFlags, MutableValue owner, kotlin.jvm.functions.Function0 callback) {
+   public ContentLambda(int changedFlags, MutableState owner, kotlin.jvm.functions.Function0 callback) {
       super(2);
       this.tag = 11;
       this.callback = callback;
@@ -227,7 +227,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
                }
             }
 
-            boolean selected = (Boolean)((MutableValue)this.owner).getValue();
+            boolean selected = (Boolean)((MutableState)this.owner).getValue();
             long primaryColor = colors.AppColors.primary;
             long defaultColor = graphics.ColorConstants.defaultColor;
             composables.ContentBlock icon = icons.IconContents.icon;

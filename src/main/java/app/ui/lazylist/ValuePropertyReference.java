@@ -2,7 +2,7 @@ package app.ui.lazylist;
 
 import app.pdf.compose.LazyPagesScope;
 
-import composition.ValueState;
+import androidx.compose.runtime.State;
 
 import kotlin.jvm.internal.PropertyReference0Impl;
 
@@ -15,7 +15,7 @@ public final class ValuePropertyReference extends PropertyReference0Impl {
     public ValuePropertyReference(int kind, Object target) {
         // Kind 2 refers to classSimpleName, every other kind to value.
         super(target,
-                kind == 2 ? LazyPagesScope.class : ValueState.class,
+                kind == 2 ? LazyPagesScope.class : State.class,
                 kind == 2 ? "classSimpleName" : "value",
                 kind == 2 ? "getClassSimpleName(Ljava/lang/Object;)Ljava/lang/String;" : "getValue()Ljava/lang/Object;",
                 kind == 2 ? 1 : 0);
