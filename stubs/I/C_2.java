@@ -2,7 +2,7 @@
 // is made of: the fields N (compoundKeyHash), a (applier) and M (inserting) follow the composer's own.
 package I;
 
-public final class C_2 extends runtime.NodeComposerImpl implements k_2 {
+public final class C_2 extends runtime.NodeComposerImpl {
     public int N;
     public Object a = applier;
     public boolean M;

@@ -1,7 +1,7 @@
 // Stand-in for Compose's ComposerImpl under the name app/ui/lazylist uses.
 package composition;
 
-public interface ComposerImpl extends ReceiverHost {
+public interface ComposerImpl extends runtime.Composer {
     void startRestartGroup(int key);
 
     RecomposeScope endRestartGroup();

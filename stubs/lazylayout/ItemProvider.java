@@ -9,7 +9,7 @@ public interface ItemProvider {
 
     int getItemCount();
 
-    void renderItem(int index, Object key, composition.ReceiverHost composer, int changed);
+    void renderItem(int index, Object key, runtime.Composer composer, int changed);
 
     Object getContentType(int index);
 }

@@ -1,8 +1,7 @@
 // Stand-in for Compose's ComposerImpl under the name ContentLambda uses: its own member names hand on.
 package runtime;
 
-public class NodeComposerImpl extends ComposerImpl implements NodeComposer, composition.UiComposer,
-        composition.UiComposerImpl, composition.ReceiverHost, composition.ComposerImpl, app.runtime.UiComposer {
+public class NodeComposerImpl extends ComposerImpl implements composition.UiComposerImpl, composition.ComposerImpl {
     public boolean nodeExpected;
 
     public void startGroup(int key) {

@@ -14,7 +14,7 @@ import app.nav.HostController;
 import app.navcompose.ControllerAction;
 import app.navhost.EntryRenderer;
 import androidx.compose.runtime.State;
-import app.runtime.UiComposer;
+import runtime.Composer;
 import app.saveable.StateHolder;
 import app.pdf.compose.LazyPagesScope;
 import app.transitions.EntryContent;
@@ -39,7 +39,7 @@ public final class ComposableLambda extends Lambda implements Function4 {
         this.owner = mainActivity;
     }
 
-    public final void content(ContentScope scope, BackStackEntry entry, UiComposer composer) {
+    public final void content(ContentScope scope, BackStackEntry entry, Composer composer) {
         Object found = null;
         int i = this.kind;
         Object owner = this.owner;
@@ -111,7 +111,7 @@ public final class ComposableLambda extends Lambda implements Function4 {
             case 0: {
                 ContentScope scope = (ContentScope) obj;
                 BackStackEntry entry = (BackStackEntry) obj2;
-                UiComposer composer = (UiComposer) obj3;
+                Composer composer = (Composer) obj3;
                 ((Number) obj4).intValue();
                 content(scope, entry, composer);
                 return unit;
@@ -119,7 +119,7 @@ public final class ComposableLambda extends Lambda implements Function4 {
             case 1: {
                 ContentScope scope = (ContentScope) obj;
                 BackStackEntry entry = (BackStackEntry) obj2;
-                UiComposer composer = (UiComposer) obj3;
+                Composer composer = (Composer) obj3;
                 ((Number) obj4).intValue();
                 content(scope, entry, composer);
                 return unit;
@@ -127,7 +127,7 @@ public final class ComposableLambda extends Lambda implements Function4 {
             case 2: {
                 ContentScope scope = (ContentScope) obj;
                 BackStackEntry entry = (BackStackEntry) obj2;
-                UiComposer composer = (UiComposer) obj3;
+                Composer composer = (Composer) obj3;
                 ((Number) obj4).intValue();
                 content(scope, entry, composer);
                 return unit;
@@ -135,7 +135,7 @@ public final class ComposableLambda extends Lambda implements Function4 {
             default: {
                 ContentScope scope = (ContentScope) obj;
                 BackStackEntry entry = (BackStackEntry) obj2;
-                UiComposer composer = (UiComposer) obj3;
+                Composer composer = (Composer) obj3;
                 ((Number) obj4).intValue();
                 content(scope, entry, composer);
                 return unit;

@@ -2,7 +2,7 @@ package app.pages;
 
 import material.Label;
 
-import composition.UiComposer;
+import runtime.Composer;
 import composition.UiComposerImpl;
 
 import com.google.android.gms.internal.play_billing.P0_2;
@@ -32,19 +32,19 @@ public final class ButtonLabels extends Lambda implements Function3 {
         Unit unit = Unit.INSTANCE;
         switch (index) {
             case 0:
-                content((ButtonScope) first, (UiComposer) second, i);
+                content((ButtonScope) first, (Composer) second, i);
                 break;
             case 1:
-                content((ButtonScope) first, (UiComposer) second, i);
+                content((ButtonScope) first, (Composer) second, i);
                 break;
             default:
-                content((ButtonScope) first, (UiComposer) second, i);
+                content((ButtonScope) first, (Composer) second, i);
                 break;
         }
         return unit;
     }
 
-    public final void content(ButtonScope $this$Button, UiComposer composer, int i) {
+    public final void content(ButtonScope $this$Button, Composer composer, int i) {
         int i2 = i & 81;
         switch (index) {
             case 0:

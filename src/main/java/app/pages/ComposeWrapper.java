@@ -8,7 +8,7 @@ import com.google.android.gms.internal.play_billing.P0_2;
 
 import kotlin.Unit;
 
-import composition.UiComposer;
+import runtime.Composer;
 
 import kotlin.jvm.functions.Function1;
 
@@ -50,7 +50,7 @@ public final class ComposeWrapper extends Lambda implements Function2 {
         int e = ChangeFlags.update(this.paramA | 1);
         Function0 left = onLeft;
         Function0 right = onRight;
-        P0_2.a(variant, enabled, secondary, tertiary, content, onClick, left, right, (UiComposer) composer, e, this.paramB);
+        P0_2.a(variant, enabled, secondary, tertiary, content, onClick, left, right, (Composer) composer, e, this.paramB);
         return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import material.IconView;
 import material.Label;
 
 import composition.PathSegments;
-import composition.UiComposer;
+import runtime.Composer;
 import composition.UiComposerImpl;
 
 import graphics.Colors;
@@ -61,52 +61,52 @@ public final class MenuEntries extends Lambda implements Function2 {
         Unit unit = Unit.INSTANCE;
         switch (index) {
             case 0:
-                content((UiComposer) composer, i_var);
+                content((Composer) composer, i_var);
                 break;
             case 1:
-                content((UiComposer) composer, i_var);
+                content((Composer) composer, i_var);
                 break;
             case 2:
-                content((UiComposer) composer, i_var);
+                content((Composer) composer, i_var);
                 break;
             case 3:
-                content((UiComposer) composer, i_var);
+                content((Composer) composer, i_var);
                 break;
             case 4:
-                content((UiComposer) composer, i_var);
+                content((Composer) composer, i_var);
                 break;
             case 5:
-                content((UiComposer) composer, i_var);
+                content((Composer) composer, i_var);
                 break;
             case 6:
-                content((UiComposer) composer, i_var);
+                content((Composer) composer, i_var);
                 break;
             case 7:
-                content((UiComposer) composer, i_var);
+                content((Composer) composer, i_var);
                 break;
             case 8:
-                content((UiComposer) composer, i_var);
+                content((Composer) composer, i_var);
                 break;
             case 9:
-                content((UiComposer) composer, i_var);
+                content((Composer) composer, i_var);
                 break;
             case 10:
-                content((UiComposer) composer, i_var);
+                content((Composer) composer, i_var);
                 break;
             case 11:
-                content((UiComposer) composer, i_var);
+                content((Composer) composer, i_var);
                 break;
             case 12:
-                content((UiComposer) composer, i_var);
+                content((Composer) composer, i_var);
                 break;
             default:
-                content((UiComposer) composer, i_var);
+                content((Composer) composer, i_var);
                 break;
         }
         return unit;
     }
 
-    public final void content(UiComposer composer, int i) {
+    public final void content(Composer composer, int i) {
         int i2 = i & 11;
         switch (index) {
             case 0:

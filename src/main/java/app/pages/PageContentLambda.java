@@ -23,15 +23,15 @@ public final class PageContentLambda extends kotlin.jvm.internal.Lambda implemen
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 0:
-                drawContent((I.k_2) composer, ((Number) changed).intValue());
+                drawContent((runtime.Composer) composer, ((Number) changed).intValue());
                 return unit;
             default:
-                drawContent((I.k_2) composer, ((Number) changed).intValue());
+                drawContent((runtime.Composer) composer, ((Number) changed).intValue());
                 return unit;
         }
     }
 
-    public final void drawContent(I.k_2 composer, int changed) {
+    public final void drawContent(runtime.Composer composer, int changed) {
         int currentVariant = this.variant;
         int page = this.pageIndex;
         switch (currentVariant) {

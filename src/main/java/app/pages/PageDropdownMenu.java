@@ -30,7 +30,7 @@ public final class PageDropdownMenu extends kotlin.jvm.internal.Lambda implement
     @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         v.s_2 menuScope = (v.s_2) scope;
-        I.k_2 composer = (I.k_2) composerArg;
+        runtime.Composer composer = (runtime.Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         P0_2.P("$this$DropdownMenu", menuScope);
         C_2 skipComposer;

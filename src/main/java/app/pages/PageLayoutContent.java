@@ -27,15 +27,15 @@ public final class PageLayoutContent extends kotlin.jvm.internal.Lambda implemen
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 0:
-                drawLayout((I.k_2) composer, ((Number) changedArg).intValue());
+                drawLayout((runtime.Composer) composer, ((Number) changedArg).intValue());
                 return unit;
             default:
-                drawLayout((I.k_2) composer, ((Number) changedArg).intValue());
+                drawLayout((runtime.Composer) composer, ((Number) changedArg).intValue());
                 return unit;
         }
     }
 
-    public final void drawLayout(I.k_2 composer, int changedArg) {
+    public final void drawLayout(runtime.Composer composer, int changedArg) {
         int currentVariant = this.variant;
         Object target = this.content;
         switch (currentVariant) {

@@ -47,7 +47,7 @@ public final class SavePageCard extends kotlin.jvm.internal.Lambda implements ko
     @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         v.s_2 cardScope = (v.s_2) scope;
-        I.k_2 composer = (I.k_2) composerArg;
+        runtime.Composer composer = (runtime.Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         P0_2.P("$this$Card", cardScope);
         C_2 skipComposer;

@@ -29,15 +29,15 @@ public final class SavePageContent extends kotlin.jvm.internal.Lambda implements
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 0:
-                drawSaveContent((I.k_2) composer, ((Number) changedArg).intValue());
+                drawSaveContent((runtime.Composer) composer, ((Number) changedArg).intValue());
                 return unit;
             default:
-                drawSaveContent((I.k_2) composer, ((Number) changedArg).intValue());
+                drawSaveContent((runtime.Composer) composer, ((Number) changedArg).intValue());
                 return unit;
         }
     }
 
-    public final void drawSaveContent(I.k_2 composer, int changedArg) {
+    public final void drawSaveContent(runtime.Composer composer, int changedArg) {
         int currentVariant = this.variant;
         Object second = this.database;
         Object first = this.url;

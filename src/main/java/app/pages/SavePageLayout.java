@@ -32,7 +32,7 @@ public final class SavePageLayout extends kotlin.jvm.internal.Lambda implements 
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composerArg, Object changedArg) {
-        I.k_2 composer = (I.k_2) composerArg;
+        runtime.Composer composer = (runtime.Composer) composerArg;
         if ((((Number) changedArg).intValue() & 11) == 2) {
             C_2 composerImpl = (C_2) composer;
             if (composerImpl.D()) {

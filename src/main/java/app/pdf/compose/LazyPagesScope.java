@@ -1018,7 +1018,7 @@ public abstract class LazyPagesScope {
     public static void renderPager(ui.ModifierChain modifier, app.ui.lazylist.ListState state, paging.PagingState contentPadding,
             boolean reverseLayout, boolean isVertical, gestures.FlingSpec flingBehavior, boolean userScrollEnabled, int beyondBoundsItemCount,
             ui.AlignmentSpec horizontalAlignment, paging.SnapPosition verticalArrangement, ui.VerticalAlignmentSpec verticalAlignment,
-            paging.NestedScrollSpec horizontalArrangement, kotlin.jvm.functions.Function1 content, composition.ReceiverHost composer,
+            paging.NestedScrollSpec horizontalArrangement, kotlin.jvm.functions.Function1 content, runtime.Composer composer,
             int changed, int changed1, int changed2) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(620764179);
@@ -1036,7 +1036,7 @@ public abstract class LazyPagesScope {
     }
 
     // Library composables whose bodies are not known: only their restart scopes are kept.
-    public static void renderScreen(screens.ScreenModel model, composition.ReceiverHost composer, int changed) {
+    public static void renderScreen(screens.ScreenModel model, runtime.Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1819374405);
         RecomposeScope scope = composerImpl.endRestartGroup();
@@ -1045,7 +1045,7 @@ public abstract class LazyPagesScope {
         }
     }
 
-    public static void renderStore(store.Store store, java.util.Map map, composition.ReceiverHost composer, int changed, int defaults) {
+    public static void renderStore(store.Store store, java.util.Map map, runtime.Composer composer, int changed, int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1135305491);
         RecomposeScope scope = composerImpl.endRestartGroup();

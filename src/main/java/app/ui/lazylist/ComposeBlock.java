@@ -2,7 +2,7 @@ package app.ui.lazylist;
 
 import app.pdf.compose.LazyPagesScope;
 
-import composition.ReceiverHost;
+import runtime.Composer;
 
 import kotlin.Unit;
 
@@ -70,7 +70,7 @@ public final class ComposeBlock extends Lambda implements Function2 {
         ((Number)changed).intValue();
         // Only flags gets bit 0x1 before updateChangedFlags. flagsMask goes through
         // updateChangedFlags without it, and extraFlags is passed unchanged.
-        LazyPagesScope.renderPager(this.pager, this.state, this.pagerState, this.enabled, this.reverseLayout, this.flingBehavior, this.userScrollEnabled, this.beyondBoundsPageCount, this.pageSize, this.snapPosition, this.contentPadding, this.pageNestedScroll, this.pageContent, (ReceiverHost)composer, LazyPagesScope.updateChangedFlags(this.flags | 0x1), LazyPagesScope.updateChangedFlags(this.flagsMask), this.extraFlags);
+        LazyPagesScope.renderPager(this.pager, this.state, this.pagerState, this.enabled, this.reverseLayout, this.flingBehavior, this.userScrollEnabled, this.beyondBoundsPageCount, this.pageSize, this.snapPosition, this.contentPadding, this.pageNestedScroll, this.pageContent, (Composer)composer, LazyPagesScope.updateChangedFlags(this.flags | 0x1), LazyPagesScope.updateChangedFlags(this.flagsMask), this.extraFlags);
         return Unit.INSTANCE;
     }
 }

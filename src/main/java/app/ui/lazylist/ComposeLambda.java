@@ -8,7 +8,7 @@ import app.pdf.compose.LazyPagesScope;
 import composeui.ScreenViews;
 
 import composition.ComposerImpl;
-import composition.ReceiverHost;
+import runtime.Composer;
 
 import content.ContentView;
 
@@ -66,42 +66,42 @@ public final class ComposeLambda extends Lambda implements Function2 {
         final Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                this.renderContent((ReceiverHost)content, ((Number)mutation).intValue());
+                this.renderContent((Composer)content, ((Number)mutation).intValue());
                 return unit;
             case 1:
-                this.renderContent((ReceiverHost)content, ((Number)mutation).intValue());
+                this.renderContent((Composer)content, ((Number)mutation).intValue());
                 return unit;
             case 2:
-                this.renderContent((ReceiverHost)content, ((Number)mutation).intValue());
+                this.renderContent((Composer)content, ((Number)mutation).intValue());
                 return unit;
             case 3:
-                this.renderContent((ReceiverHost)content, ((Number)mutation).intValue());
+                this.renderContent((Composer)content, ((Number)mutation).intValue());
                 return unit;
             case 4:
-                this.renderContent((ReceiverHost)content, ((Number)mutation).intValue());
+                this.renderContent((Composer)content, ((Number)mutation).intValue());
                 return unit;
             case 5:
-                this.renderContent((ReceiverHost)content, ((Number)mutation).intValue());
+                this.renderContent((Composer)content, ((Number)mutation).intValue());
                 return unit;
             case 6:
-                this.renderContent((ReceiverHost)content, ((Number)mutation).intValue());
+                this.renderContent((Composer)content, ((Number)mutation).intValue());
                 return unit;
             case 7:
-                this.renderContent((ReceiverHost)content, ((Number)mutation).intValue());
+                this.renderContent((Composer)content, ((Number)mutation).intValue());
                 return unit;
             case 8:
-                this.renderContent((ReceiverHost)content, ((Number)mutation).intValue());
+                this.renderContent((Composer)content, ((Number)mutation).intValue());
                 return unit;
             case 9:
-                this.renderContent((ReceiverHost)content, ((Number)mutation).intValue());
+                this.renderContent((Composer)content, ((Number)mutation).intValue());
                 return unit;
             default:
-                this.renderContent((ReceiverHost)content, ((Number)mutation).intValue());
+                this.renderContent((Composer)content, ((Number)mutation).intValue());
                 return unit;
         }
     }
 
-    public final void renderContent(ReceiverHost composer, int changed) {
+    public final void renderContent(Composer composer, int changed) {
         final int kind = this.kind;
         final int index = this.index;
         final Object receiver = this.receiver;

@@ -57,48 +57,48 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
       kotlin.Unit unit = kotlin.Unit.INSTANCE;
       switch (this.tag) {
          case 0:
-            invoke((runtime.NodeComposer) p1, ((Number) p2).intValue());
+            invoke((runtime.Composer) p1, ((Number) p2).intValue());
             return unit;
          case 1:
-            invoke((runtime.NodeComposer) p1, ((Number) p2).intValue());
+            invoke((runtime.Composer) p1, ((Number) p2).intValue());
             return unit;
          case 2:
-            invoke((runtime.NodeComposer) p1, ((Number) p2).intValue());
+            invoke((runtime.Composer) p1, ((Number) p2).intValue());
             return unit;
          case 3:
-            invoke((runtime.NodeComposer) p1, ((Number) p2).intValue());
+            invoke((runtime.Composer) p1, ((Number) p2).intValue());
             return unit;
          case 4:
-            invoke((runtime.NodeComposer) p1, ((Number) p2).intValue());
+            invoke((runtime.Composer) p1, ((Number) p2).intValue());
             return unit;
          case 5:
-            invoke((runtime.NodeComposer) p1, ((Number) p2).intValue());
+            invoke((runtime.Composer) p1, ((Number) p2).intValue());
             return unit;
          case 6:
-            invoke((runtime.NodeComposer) p1, ((Number) p2).intValue());
+            invoke((runtime.Composer) p1, ((Number) p2).intValue());
             return unit;
          case 7:
-            invoke((runtime.NodeComposer) p1, ((Number) p2).intValue());
+            invoke((runtime.Composer) p1, ((Number) p2).intValue());
             return unit;
          case 8:
-            invoke((runtime.NodeComposer) p1, ((Number) p2).intValue());
+            invoke((runtime.Composer) p1, ((Number) p2).intValue());
             return unit;
          case 9:
-            invoke((runtime.NodeComposer) p1, ((Number) p2).intValue());
+            invoke((runtime.Composer) p1, ((Number) p2).intValue());
             return unit;
          case 10:
-            invoke((runtime.NodeComposer) p1, ((Number) p2).intValue());
+            invoke((runtime.Composer) p1, ((Number) p2).intValue());
             return unit;
          case 11:
-            invoke((runtime.NodeComposer) p1, ((Number) p2).intValue());
+            invoke((runtime.Composer) p1, ((Number) p2).intValue());
             return unit;
          default:
-            invoke((runtime.NodeComposer) p1, ((Number) p2).intValue());
+            invoke((runtime.Composer) p1, ((Number) p2).intValue());
             return unit;
       }
    }
 
-   public final void invoke(runtime.NodeComposer composer, int changed) {
+   public final void invoke(runtime.Composer composer, int changed) {
       markers.EmptySlot empty = runtime.ComposerConstants.EMPTY;
       Integer zero = 0;
       switch (this.tag) {

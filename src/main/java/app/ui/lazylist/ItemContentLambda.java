@@ -3,7 +3,7 @@ package app.ui.lazylist;
 import app.pdf.compose.LazyPagesScope;
 
 import composition.ComposerImpl;
-import composition.ReceiverHost;
+import runtime.Composer;
 
 import kotlin.Unit;
 
@@ -44,21 +44,21 @@ public final class ItemContentLambda extends Lambda implements Function2 {
         final Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                this.renderContent((ReceiverHost)content, ((Number)mutation).intValue());
+                this.renderContent((Composer)content, ((Number)mutation).intValue());
                 return unit;
             case 1:
-                this.renderContent((ReceiverHost)content, ((Number)mutation).intValue());
+                this.renderContent((Composer)content, ((Number)mutation).intValue());
                 return unit;
             case 2:
-                this.renderContent((ReceiverHost)content, ((Number)mutation).intValue());
+                this.renderContent((Composer)content, ((Number)mutation).intValue());
                 return unit;
             default:
-                this.renderContent((ReceiverHost)content, ((Number)mutation).intValue());
+                this.renderContent((Composer)content, ((Number)mutation).intValue());
                 return unit;
         }
     }
 
-    public final void renderContent(ReceiverHost composer, int changed) {
+    public final void renderContent(Composer composer, int changed) {
         final int kind = this.kind;
         final int flags = this.flags;
         final int index = this.index;

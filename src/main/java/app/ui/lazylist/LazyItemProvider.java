@@ -5,7 +5,7 @@ import com.google.android.gms.internal.play_billing.P0_2;
 import compose.ComposableLambdas;
 
 import composition.ComposerImpl;
-import composition.ReceiverHost;
+import runtime.Composer;
 import composition.RecomposeScope;
 
 import lazylayout.ItemProvider;
@@ -55,7 +55,7 @@ public final class LazyItemProvider implements ItemProvider {
     }
 
     @Override
-    public final void renderItem(final int index, final Object key, final ReceiverHost composer, final int changed) {
+    public final void renderItem(final int index, final Object key, final Composer composer, final int changed) {
         P0_2.P("key", key);
         final ComposerImpl composerImpl = (ComposerImpl)composer;
         composerImpl.startRestartGroup(-462424778);

@@ -197,7 +197,7 @@ public class P0_2 {
 
     /** The app's top bar (see app.pages.AppTopBar). */
     public static void a(int titleRes, boolean showBack, boolean showSave, boolean showMore, widgets.ItemContent actions,
-            kotlin.jvm.functions.Function1 onMoreItem, kotlin.jvm.functions.Function0 onSave, kotlin.jvm.functions.Function0 onBack, composition.UiComposer composer,
+            kotlin.jvm.functions.Function1 onMoreItem, kotlin.jvm.functions.Function0 onSave, kotlin.jvm.functions.Function0 onBack, runtime.Composer composer,
             int changed, int defaults) {
         runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
         composerImpl.startRestartGroup(-1955519744);
