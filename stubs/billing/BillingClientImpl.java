@@ -4,7 +4,7 @@ package billing;
 import android.content.Context;
 import android.os.Handler;
 
-import app.overlay.ReceiverHost;
+import billing.BillingListener;
 
 import com.google.android.gms.internal.play_billing.L0_2;
 
@@ -14,7 +14,7 @@ import java.util.concurrent.Future;
 import purchases.PendingPurchasesParams;
 
 public final class BillingClientImpl extends p2.a_2 {
-    public BillingClientImpl(PendingPurchasesParams pendingPurchases, Context context, ReceiverHost listener) {
+    public BillingClientImpl(PendingPurchasesParams pendingPurchases, Context context, BillingListener listener) {
         super(pendingPurchases, context, listener);
     }
 

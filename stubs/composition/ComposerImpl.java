@@ -4,7 +4,7 @@ package composition;
 public interface ComposerImpl extends runtime.Composer {
     void startRestartGroup(int key);
 
-    RecomposeScope endRestartGroup();
+    runtime.RecomposeScope endRestartGroup();
 
     boolean getSkipping();
 

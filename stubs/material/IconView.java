@@ -5,12 +5,12 @@ public final class IconView {
     private IconView() {
     }
 
-    public static void fromPainter(androidx.compose.ui.graphics.painter.Painter painter, String description, ui.Modifier modifier, long tint,
+    public static void fromPainter(androidx.compose.ui.graphics.painter.Painter painter, String description, androidx.compose.ui.Modifier modifier, long tint,
             Object composer, int changed, int defaults) {
         node.Nodes.image("Icon", description, modifier);
     }
 
-    public static void fromVector(vector.VectorImage image, String description, ui.Modifier modifier, long tint, Object composer,
+    public static void fromVector(vector.VectorImage image, String description, androidx.compose.ui.Modifier modifier, long tint, Object composer,
             int changed, int defaults) {
         node.Nodes.image("Icon", description, modifier);
     }

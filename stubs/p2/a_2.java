@@ -11,7 +11,7 @@ import android.os.Looper;
 import app.overlay.AdOverlayController;
 import app.overlay.ProductInfo;
 import app.overlay.PurchaseQueryListener;
-import app.overlay.ReceiverHost;
+import billing.BillingListener;
 
 import billing.BillingClientStateListener;
 import billing.BillingResult;
@@ -59,7 +59,7 @@ public class a_2 {
     /** The executor of service calls; none here, as a call is answered when it is submitted. */
     public ExecutorService v;
 
-    public a_2(PendingPurchasesParams pendingPurchases, Context context, ReceiverHost listener) {
+    public a_2(PendingPurchasesParams pendingPurchases, Context context, BillingListener listener) {
         this.e = context.getApplicationContext();
         this.t = new i0.c_2(pendingPurchases.enableOneTimeProducts, pendingPurchases.enablePrepaidPlans);
         this.d = new AdOverlayController(e, listener, null);

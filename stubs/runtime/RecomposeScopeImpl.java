@@ -2,7 +2,7 @@
 // lambda it keeps is the group's way back in, not the one the runtime takes.
 package runtime;
 
-public final class RecomposeScopeImpl implements RecomposeScope, composition.RecomposeScope {
+public final class RecomposeScopeImpl implements RecomposeScope {
     public kotlin.jvm.functions.Function2 block;
 
     @Override

@@ -11,7 +11,7 @@ public final class AndroidViewKt {
     private AndroidViewKt() {
     }
 
-    public static void AndroidView(Function1 factory, ui.Modifier modifier, Function1 update, Object composer, int changed, int defaults) {
+    public static void AndroidView(Function1 factory, androidx.compose.ui.Modifier modifier, Function1 update, Object composer, int changed, int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         Context context = (Context) composerImpl.consume(platform.AndroidCompositionLocals.LocalContext);
         android.view.View view = (android.view.View) composerImpl.remember(() -> factory.invoke(context));

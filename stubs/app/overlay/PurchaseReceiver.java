@@ -66,6 +66,6 @@ public final class PurchaseReceiver extends BroadcastReceiver {
                 }
             }
         }
-        ((ReceiverHost) manager.listener).onPurchasesUpdated(s_2.b(intent, TAG), purchases);
+        ((billing.BillingListener) manager.listener).onPurchasesUpdated(s_2.b(intent, TAG), purchases);
     }
 }

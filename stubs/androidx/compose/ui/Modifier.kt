@@ -16,4 +16,4 @@ interface Modifier {
     }
 }
 
-class CombinedModifier(override val elements: List<Any>) : Modifier, T.p_2, ui.Modifier, ui.ModifierChain, modifiers.UiModifier
+class CombinedModifier(override val elements: List<Any>) : Modifier, T.p_2, modifiers.UiModifier

@@ -6,7 +6,7 @@ import app.banner.AdPreferences;
 import app.overlay.BillingOutcome;
 import app.overlay.ProductInfo;
 import app.overlay.PurchaseQueryListener;
-import app.overlay.ReceiverHost;
+import billing.BillingListener;
 
 import com.android.billingclient.api.Purchase;
 import com.google.android.gms.internal.play_billing.P0_2;
@@ -16,7 +16,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-public final class BillingCallbacks implements ReceiverHost, PurchaseQueryListener, billing.AcknowledgeListener, billing.ProductDetailsListener {
+public final class BillingCallbacks implements BillingListener, PurchaseQueryListener, billing.AcknowledgeListener, billing.ProductDetailsListener {
     public final int kind;
     public final MainActivity activity;
 

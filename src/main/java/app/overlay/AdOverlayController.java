@@ -56,9 +56,9 @@ public final class AdOverlayController implements ym {
         this.purchaseReceiver = ur;
     }
 
-    public AdOverlayController(Context context, ReceiverHost receiverHost, BillingCallbacks callbacks) {
+    public AdOverlayController(Context context, billing.BillingListener purchasesListener, BillingCallbacks callbacks) {
         this.context = context;
-        this.listener = receiverHost;
+        this.listener = purchasesListener;
         this.adConfig = null;
         this.overlayView = null;
         this.adResponse = callbacks;

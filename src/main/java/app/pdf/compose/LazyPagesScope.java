@@ -21,7 +21,7 @@ import runtime.SnapshotMutableIntState;
 import androidx.compose.runtime.State;
 import runtime.StructuralEqualityPolicy;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 import providers.ItemProvider;
 import providers.PageProvider;
@@ -1015,7 +1015,7 @@ public abstract class LazyPagesScope {
     }
 
     // Compose foundation's internal LazyList: its items, each composed (LazyColumn or LazyRow by the axis).
-    public static void renderPager(ui.ModifierChain modifier, app.ui.lazylist.ListState state, paging.PagingState contentPadding,
+    public static void renderPager(androidx.compose.ui.Modifier modifier, app.ui.lazylist.ListState state, paging.PagingState contentPadding,
             boolean reverseLayout, boolean isVertical, gestures.FlingSpec flingBehavior, boolean userScrollEnabled, int beyondBoundsItemCount,
             ui.AlignmentSpec horizontalAlignment, paging.SnapPosition verticalArrangement, ui.VerticalAlignmentSpec verticalAlignment,
             paging.NestedScrollSpec horizontalArrangement, kotlin.jvm.functions.Function1 content, runtime.Composer composer,

@@ -18,14 +18,14 @@ import paging.PagingState;
 import paging.SnapPosition;
 
 import ui.AlignmentSpec;
-import ui.ModifierChain;
+import androidx.compose.ui.Modifier;
 import ui.VerticalAlignmentSpec;
 
 /**
  * Holds every renderPager argument so that the same call can be repeated later unchanged.
  */
 public final class ComposeBlock extends Lambda implements Function2 {
-    public final ModifierChain pager;
+    public final Modifier pager;
     public final ListState state;
     public final PagingState pagerState;
     public final boolean enabled;
@@ -42,7 +42,7 @@ public final class ComposeBlock extends Lambda implements Function2 {
     public final int flagsMask;
     public final int extraFlags;
 
-    public ComposeBlock(ModifierChain pager, ListState state, PagingState pagerState, boolean enabled, boolean reverseLayout,
+    public ComposeBlock(Modifier pager, ListState state, PagingState pagerState, boolean enabled, boolean reverseLayout,
             FlingSpec flingBehavior, boolean userScrollEnabled, int beyondBoundsPageCount, AlignmentSpec pageSize,
             SnapPosition snapPosition, VerticalAlignmentSpec contentPadding, NestedScrollSpec pageNestedScroll,
             Function1 pageContent, int flags, int flagsMask, int extraFlags) {

@@ -6,7 +6,7 @@ import compose.ComposableLambdas;
 
 import composition.ComposerImpl;
 import runtime.Composer;
-import composition.RecomposeScope;
+import runtime.RecomposeScope;
 
 import lazylayout.ItemProvider;
 import lazylayout.KeyIndexMap;
