@@ -440,10 +440,10 @@ public final class TaskDispatcher extends kotlin.jvm.internal.Lambda implements 
                      }
                   }
                } else {
-                  Toast.makeText(activity, "Oops! Something went wrong.", 0).show();
+                  Toast.makeText(activity, "Oops! Something went wrong.", Toast.LENGTH_SHORT).show();
                }
             } else {
-               Toast.makeText((MainActivity)this.receiver, "Great! You already removed ads.", 0).show();
+               Toast.makeText((MainActivity)this.receiver, "Great! You already removed ads.", Toast.LENGTH_SHORT).show();
             }
          }
 

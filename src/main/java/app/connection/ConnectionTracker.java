@@ -96,7 +96,7 @@ public final class ConnectionTracker {
                         serviceConnect.toString(), str, intent.getAction()));
             }
 
-            boolean useExecutor = Build.VERSION.SDK_INT >= 29 && executor != null;
+            boolean useExecutor = Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q && executor != null;
             try {
                 if (useExecutor) {
                     bound = ExecutorBinder.bind(i, context, intent, serviceConnect, executor);
@@ -113,7 +113,7 @@ public final class ConnectionTracker {
                 return false;
             }
         } else {
-            if (Build.VERSION.SDK_INT >= 29 && executor != null) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q && executor != null) {
                 bound = ExecutorBinder.bind(i, context, intent, serviceConnect, executor);
             } else {
                 bound = context.bindService(intent, serviceConnect, i);

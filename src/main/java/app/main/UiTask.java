@@ -23,7 +23,7 @@ public final class UiTask implements Runnable {
         switch (i) {
             case 0:
                 P0_2.P("this$0", mainActivity);
-                Toast.makeText(mainActivity, "Congratulations! Ads are removed successfully.", 0).show();
+                Toast.makeText(mainActivity, "Congratulations! Ads are removed successfully.", Toast.LENGTH_SHORT).show();
                 break;
             default:
                 P0_2.P("this$0", mainActivity);

@@ -67,71 +67,71 @@ public final class AdOverlayController implements ym {
     }
 
     public final void unregisterReceivers() {
-        PurchaseReceiver receiver1 = (PurchaseReceiver) this.volumeState;
-        Context ctx1 = (Context) this.context;
-        PurchaseReceiver receiver2 = (PurchaseReceiver) this.purchaseReceiver;
-        receiver1.unregister(ctx1);
-        receiver2.unregister(ctx1);
+        PurchaseReceiver receiver = (PurchaseReceiver) this.volumeState;
+        Context ctx = (Context) this.context;
+        PurchaseReceiver localReceiver = (PurchaseReceiver) this.purchaseReceiver;
+        receiver.unregister(ctx);
+        localReceiver.unregister(ctx);
     }
 
     public final void updateReceivers(boolean enable) {
 
-        IntentFilter f = new IntentFilter();
-        IntentFilter f2 = new IntentFilter("com.android.vending.billing.LOCAL_BROADCAST_PURCHASES_UPDATED");
+        IntentFilter purchasesFilter = new IntentFilter();
+        IntentFilter localFilter = new IntentFilter("com.android.vending.billing.LOCAL_BROADCAST_PURCHASES_UPDATED");
 
-        f.addAction("com.android.vending.billing.PURCHASES_UPDATED");
+        purchasesFilter.addAction("com.android.vending.billing.PURCHASES_UPDATED");
 
-        f2.addAction("com.android.vending.billing.ALTERNATIVE_BILLING");
+        localFilter.addAction("com.android.vending.billing.ALTERNATIVE_BILLING");
 
         this.receiversRegistered = enable;
 
         ((PurchaseReceiver) this.purchaseReceiver).register(
                 (Context) this.context,
-                f2
+                localFilter
         );
 
         if (this.receiversRegistered) {
-            PurchaseReceiver receiver1 = (PurchaseReceiver) this.volumeState;
+            PurchaseReceiver receiver = (PurchaseReceiver) this.volumeState;
 
-            Context ctx1 = (Context) this.context;
+            Context ctx = (Context) this.context;
 
-            synchronized (receiver1) {
-                int i1;
-                if (receiver1.registered) {
+            synchronized (receiver) {
+                int flags;
+                if (receiver.registered) {
                     return;
                 }
 
                 int sdkInt = Build.VERSION.SDK_INT;
-                if (sdkInt >= 33) {
-                    if (!receiver1.exported) {
-                        i1 = 4;
+                if (sdkInt >= Build.VERSION_CODES.TIRAMISU) {
+                    if (!receiver.exported) {
+                        flags = Context.RECEIVER_NOT_EXPORTED;
                     } else {
-                        i1 = 2;
+                        flags = Context.RECEIVER_EXPORTED;
                     }
 
                     com.google.android.gms.internal.ads.o_2.D(
-                            ctx1,
-                            receiver1,
-                            f,
-                            i1
+                            ctx,
+                            receiver,
+                            purchasesFilter,
+                            flags
                     );
-                    receiver1.registered = true;
+                    receiver.registered = true;
                     return;
                 }
 
-                ctx1.registerReceiver(
-                        receiver1,
-                        f,
+                ctx.registerReceiver(
+                        receiver,
+                        purchasesFilter,
                         "com.google.android.finsky.permission.PLAY_BILLING_LIBRARY_BROADCAST",
                         null
                 );
-                receiver1.registered = true;
+                receiver.registered = true;
 
             }
         } else {
             ((PurchaseReceiver) this.volumeState).register(
                     (Context) this.context,
-                    f
+                    purchasesFilter
             );
         }
     }

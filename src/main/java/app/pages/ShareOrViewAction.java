@@ -36,7 +36,7 @@ public final class ShareOrViewAction extends Lambda implements Function0 {
                     intent.putExtra(Intent.EXTRA_TEXT, "Step into a world of peace and connection with the \"Manajat e Maqbool\" app! \uD83D\uDD4C \n\nDownload now and discover the transformative power of prayer! \uD83D\uDCF2 \n\n" + text);
                     context.startActivity(Intent.createChooser(intent, "Share via"));
                 } catch (Exception e) {
-                    Toast.makeText(context, "Oops! Something went wrong.", 0).show();
+                    Toast.makeText(context, "Oops! Something went wrong.", Toast.LENGTH_SHORT).show();
                 }
                 break;
             default:
@@ -45,7 +45,7 @@ public final class ShareOrViewAction extends Lambda implements Function0 {
                     intent.setData(Uri.parse(text));
                     context.startActivity(intent);
                 } catch (Exception e) {
-                    Toast.makeText(context, "Oops! Something went wrong.\nMake sure your internet connection.", 0).show();
+                    Toast.makeText(context, "Oops! Something went wrong.\nMake sure your internet connection.", Toast.LENGTH_SHORT).show();
                 }
                 break;
         }

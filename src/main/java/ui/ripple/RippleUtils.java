@@ -20,7 +20,7 @@ public abstract class RippleUtils {
         if (colorStateList != null) {
             // On API 27 and below only, warns when the default color is transparent but the
             // enabled-pressed color is not, because the default color finishes ripple animations.
-            if (Build.VERSION.SDK_INT <= 27) {
+            if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.O_MR1) {
                 int defaultColor = colorStateList.getDefaultColor();
                 if (Color.alpha(defaultColor) == 0) {
                     int colorForState = colorStateList.getColorForState(ENABLED_PRESSED_STATE_SET,

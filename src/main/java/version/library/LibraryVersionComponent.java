@@ -56,7 +56,7 @@ public final class LibraryVersionComponent implements InstanceFactory {
                         // or the field is missing (before API 24).
                         case 18 -> {
                             ApplicationInfo applicationInfo = context.getApplicationInfo();
-                            yield applicationInfo != null && Build.VERSION.SDK_INT >= 24 ?
+                            yield applicationInfo != null && Build.VERSION.SDK_INT >= Build.VERSION_CODES.N ?
                                 String.valueOf(applicationInfo.minSdkVersion) :
                                 "";
                         }
@@ -74,7 +74,7 @@ public final class LibraryVersionComponent implements InstanceFactory {
                                     context.getPackageManager()
                                             .hasSystemFeature(PackageManager.FEATURE_AUTOMOTIVE) ?
                                         "auto" :
-                                        sdkInt >= 26 && context.getPackageManager()
+                                        sdkInt >= Build.VERSION_CODES.O && context.getPackageManager()
                                             .hasSystemFeature(
                                                 PackageManager.FEATURE_EMBEDDED) ?
                                             "embedded" :

@@ -210,7 +210,7 @@ public final class TypedValueHolder implements ClipSource,
         MultiTypeHolder holder;
         // On API 30 and above a subclass holder is used and its receiver field is also set. Both
         // branches pass the same second argument, 5.
-        if (Build.VERSION.SDK_INT >= 30) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             ApiLevel30Holder apiLevel30Holder = new ApiLevel30Holder(purchaseReceiver, 5);
             holder = apiLevel30Holder;
             apiLevel30Holder.receiver = purchaseReceiver;

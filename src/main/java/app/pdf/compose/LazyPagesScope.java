@@ -103,12 +103,11 @@ public abstract class LazyPagesScope {
     public static int distanceInDirection(int direction, Rect source, Rect dest) {
         int top;
         int bottom;
-        // 17, 33, 66 and 130 are View.FOCUS_LEFT, FOCUS_UP, FOCUS_RIGHT and FOCUS_DOWN. Anything
-        // else throws.
-        if (direction != 17) {
-            if (direction != 33) {
-                if (direction != 66) {
-                    if (direction != 130) {
+        // Any direction but the four below throws.
+        if (direction != View.FOCUS_LEFT) {
+            if (direction != View.FOCUS_UP) {
+                if (direction != View.FOCUS_RIGHT) {
+                    if (direction != View.FOCUS_DOWN) {
                         throw new IllegalArgumentException("direction must be one of {FOCUS_UP, FOCUS_DOWN, FOCUS_LEFT, FOCUS_RIGHT}.");
                     }
                     top = dest.top;
@@ -156,12 +155,12 @@ public abstract class LazyPagesScope {
         // uses integer division. Example: source 0–100 has centre 50, dest left 80 width 40 has
         // centre 100, so the result is 50.
         vertical: {
-            if (direction != 17) {
-                if (direction != 33) {
-                    if (direction == 66) {
+            if (direction != View.FOCUS_LEFT) {
+                if (direction != View.FOCUS_UP) {
+                    if (direction == View.FOCUS_RIGHT) {
                         break vertical;
                     }
-                    if (direction != 130) {
+                    if (direction != View.FOCUS_DOWN) {
                         throw new IllegalArgumentException("direction must be one of {FOCUS_UP, FOCUS_DOWN, FOCUS_LEFT, FOCUS_RIGHT}.");
                     }
                 }

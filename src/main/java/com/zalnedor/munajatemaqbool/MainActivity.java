@@ -40,6 +40,7 @@ import app.main.NavGraphLambda;
 import app.banner.AdPreferences;
 
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.content.res.Configuration;
 import android.os.Build;
 import android.os.Bundle;
@@ -152,7 +153,7 @@ public final class MainActivity extends BaseActivity {
     public static final void access$requestNotificationPermission(MainActivity mainActivity, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-428661741);
-        if (Build.VERSION.SDK_INT >= 33 && PermissionChecker.checkSelfPermission(mainActivity, "android.permission.POST_NOTIFICATIONS") != 0) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU && PermissionChecker.checkSelfPermission(mainActivity, "android.permission.POST_NOTIFICATIONS") != PackageManager.PERMISSION_GRANTED) {
             mainActivity.requestPermissions(new String[]{"android.permission.POST_NOTIFICATIONS"}, 1);
         }
         RecomposeScope scope = composerImpl.endRestartGroup();
