@@ -26,8 +26,8 @@ import com.google.android.gms.internal.measurement.y4_2;
 public final class CaseDispatcher implements ValueSupplier, ov, scaling.ScaleStrategy {
     public int variant;
 
-    public CaseDispatcher(int i) {
-        this.variant = i;
+    public CaseDispatcher(int variant) {
+        this.variant = variant;
     }
 
     @Override

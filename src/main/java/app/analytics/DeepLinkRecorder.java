@@ -70,7 +70,7 @@ public final class DeepLinkRecorder {
         return currentTimeMillis - lastEventTime > triggerConfig.config.getLong(null, TriggerKeys.SESSION_TIMEOUT);
     }
 
-    public DeepLinkRecorder(TriggerConfig triggerConfig, int i) {
+    public DeepLinkRecorder(TriggerConfig triggerConfig, int kind) {
         this.owner = triggerConfig;
     }
 }

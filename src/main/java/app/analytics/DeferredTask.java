@@ -5,9 +5,9 @@ public final class DeferredTask implements Runnable {
     public final long timestamp;
     public final SessionAccessBase target;
 
-    public DeferredTask(SessionAccessBase sessionAccessBase, long j, int i) {
-        this.kind = i;
-        this.timestamp = j;
+    public DeferredTask(SessionAccessBase sessionAccessBase, long timestamp, int kind) {
+        this.kind = kind;
+        this.timestamp = timestamp;
         this.target = sessionAccessBase;
     }
 

@@ -36,8 +36,8 @@ public final class ConnectionTracker {
         return connectionTracker;
     }
 
-    public final boolean bindService(Context context, Intent intent, ServiceConnection serviceConnection, int i) {
-        return doBind(context, context.getClass().getName(), intent, serviceConnection, i, null);
+    public final boolean bindService(Context context, Intent intent, ServiceConnection serviceConnection, int flags) {
+        return doBind(context, context.getClass().getName(), intent, serviceConnection, flags, null);
     }
 
     public final void unbindService(Context context, ServiceConnection serviceConnection) {
@@ -65,7 +65,7 @@ public final class ConnectionTracker {
         }
     }
 
-    public final boolean doBind(Context context, String str, Intent intent, ServiceConnection serviceConnect, int i, Executor executor) {
+    public final boolean doBind(Context context, String callerName, Intent intent, ServiceConnection serviceConnection, int bindFlags, Executor executor) {
 
         ComponentName componentName = intent.getComponent();
 
@@ -80,8 +80,7 @@ public final class ConnectionTracker {
 
                 int flags = applicationInfo.flags;
 
-                // ApplicationInfo.FLAG_STOPPED
-                if ((flags & 2097152) != 0) {
+                if ((flags & ApplicationInfo.FLAG_STOPPED) != 0) {
                     Log.w("ConnectionTracker", "Attempted to bind to a service in a STOPPED package.");
                     return false;
                 }
@@ -89,34 +88,34 @@ public final class ConnectionTracker {
             }
         }
         boolean bound;
-        if (!(serviceConnect instanceof ManagedServiceConnection)) {
-            ServiceConnection existing = (ServiceConnection) this.connections.putIfAbsent(serviceConnect, serviceConnect);
-            if (existing != null && serviceConnect != existing) {
+        if (!(serviceConnection instanceof ManagedServiceConnection)) {
+            ServiceConnection existing = (ServiceConnection) this.connections.putIfAbsent(serviceConnection, serviceConnection);
+            if (existing != null && serviceConnection != existing) {
                 Log.w("ConnectionTracker", String.format("Duplicate binding with the same ServiceConnection: %s, %s, %s.",
-                        serviceConnect.toString(), str, intent.getAction()));
+                        serviceConnection.toString(), callerName, intent.getAction()));
             }
 
             boolean useExecutor = Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q && executor != null;
             try {
                 if (useExecutor) {
-                    bound = ExecutorBinder.bind(i, context, intent, serviceConnect, executor);
+                    bound = ExecutorBinder.bind(bindFlags, context, intent, serviceConnection, executor);
                 } else {
-                    bound = context.bindService(intent, serviceConnect, i);
+                    bound = context.bindService(intent, serviceConnection, bindFlags);
                 }
             } catch (Throwable throwable) {
-                this.connections.remove(serviceConnect, serviceConnect);
+                this.connections.remove(serviceConnection, serviceConnection);
                 throw throwable;
             }
 
             if (!bound) {
-                this.connections.remove(serviceConnect, serviceConnect);
+                this.connections.remove(serviceConnection, serviceConnection);
                 return false;
             }
         } else {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q && executor != null) {
-                bound = ExecutorBinder.bind(i, context, intent, serviceConnect, executor);
+                bound = ExecutorBinder.bind(bindFlags, context, intent, serviceConnection, executor);
             } else {
-                bound = context.bindService(intent, serviceConnect, i);
+                bound = context.bindService(intent, serviceConnection, bindFlags);
             }
         }
         return bound;

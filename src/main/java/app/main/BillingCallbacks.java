@@ -85,17 +85,17 @@ public final class BillingCallbacks implements BillingListener, PurchaseQueryLis
                 P0_2.P("list", list);
                 if (billingResult.responseCode == 0) {
                     AdPreferences preferences = AdPreferences.INSTANCE;
-                    boolean z = false;
+                    boolean purchased = false;
                     Iterator it = list.iterator();
                     while (it.hasNext()) {
                         Purchase purchase = (Purchase) it.next();
                         if (purchase != null && purchase.c.optInt("purchaseState", 1) != 4) {
-                            z = true;
+                            purchased = true;
                             break;
                         }
                     }
                     SharedPreferences.Editor editor = preferences.get(mainActivity).edit();
-                    editor.putBoolean("remove_ads", z);
+                    editor.putBoolean("remove_ads", purchased);
                     editor.apply();
                     mainActivity.runOnUiThread(new UiTask(mainActivity, 1));
                 }

@@ -32,9 +32,9 @@ public final class ComposableLambda extends Lambda implements Function4 {
     public final Object target;
     public final Object owner;
 
-    public ComposableLambda(HostController navController, MainActivity mainActivity, int i) {
+    public ComposableLambda(HostController navController, MainActivity mainActivity, int kind) {
         super(4);
-        this.kind = i;
+        this.kind = kind;
         this.target = navController;
         this.owner = mainActivity;
     }
@@ -143,9 +143,9 @@ public final class ComposableLambda extends Lambda implements Function4 {
         }
     }
 
-    public ComposableLambda(Object owner, int i, Object target) {
+    public ComposableLambda(Object owner, int kind, Object target) {
         super(4);
-        this.kind = i;
+        this.kind = kind;
         this.owner = owner;
         this.target = target;
     }

@@ -16,9 +16,9 @@ public final class NavArgumentConfigurer extends Lambda implements Function1 {
     public static final NavArgumentConfigurer PAGE_NO_ARG = new NavArgumentConfigurer(2);
     public final int kind;
 
-    public NavArgumentConfigurer(int i) {
+    public NavArgumentConfigurer(int kind) {
         super(1);
-        this.kind = i;
+        this.kind = kind;
     }
 
     @Override

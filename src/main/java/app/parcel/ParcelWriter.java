@@ -43,14 +43,14 @@ public final class ParcelWriter extends WriterBase {
     }
 
     @Override
-    public final boolean hasField(int i) {
+    public final boolean hasField(int id) {
         while (this.position < this.end) {
             int current = this.fieldId;
-            if (current == i) {
+            if (current == id) {
                 return true;
             }
             // Fields are laid out in string order of their ids, so stop once past the wanted one.
-            if (String.valueOf(current).compareTo(String.valueOf(i)) > 0) {
+            if (String.valueOf(current).compareTo(String.valueOf(id)) > 0) {
                 return false;
             }
             int pos = this.position;
@@ -60,11 +60,11 @@ public final class ParcelWriter extends WriterBase {
             this.fieldId = parcel.readInt();
             this.position += size;
         }
-        return this.fieldId == i;
+        return this.fieldId == id;
     }
 
     @Override
-    public final void writeField(int i) {
+    public final void writeField(int id) {
         int previous = this.currentField;
         SparseIntArray offsets = this.offsets;
         Parcel parcel = this.parcel;
@@ -76,9 +76,9 @@ public final class ParcelWriter extends WriterBase {
             parcel.writeInt(dataPosition - fieldStart);
             parcel.setDataPosition(dataPosition);
         }
-        this.currentField = i;
-        offsets.put(i, parcel.dataPosition());
+        this.currentField = id;
+        offsets.put(id, parcel.dataPosition());
         parcel.writeInt(0);
-        parcel.writeInt(i);
+        parcel.writeInt(id);
     }
 }

@@ -1359,97 +1359,97 @@ public final class TypedParcelCreator implements Parcelable.Creator {
   }
 
   @Override
-  public final Object[] newArray(int i) {
+  public final Object[] newArray(int size) {
     switch (kind) {
       case 0: {
-        return new IntIntStringParcel[i];
+        return new IntIntStringParcel[size];
       }
       case 1: {
-        return new ConnectionParcel[i];
+        return new ConnectionParcel[size];
       }
       case 2: {
-        return new IntPairParcel[i];
+        return new IntPairParcel[size];
       }
       case 3: {
-        return new StringParcel[i];
+        return new StringParcel[size];
       }
       case 4: {
-        return new FlagsParcel[i];
+        return new FlagsParcel[size];
       }
       case 5: {
-        return new LargeRequestParcel[i];
+        return new LargeRequestParcel[size];
       }
       case 6: {
-        return new ConfigParcel[i];
+        return new ConfigParcel[size];
       }
       case 7: {
-        return new TimedValueParcel[i];
+        return new TimedValueParcel[size];
       }
       case 8: {
-        return new ExtrasParcel[i];
+        return new ExtrasParcel[size];
       }
       case 9: {
-        return new CountParcel[i];
+        return new CountParcel[size];
       }
       case 10: {
-        return new TripleStringParcel[i];
+        return new TripleStringParcel[size];
       }
       case 11: {
-        return new AccountTokenParcel[i];
+        return new AccountTokenParcel[size];
       }
       case 12: {
-        return new AdOverlayInfoParcel[i];
+        return new AdOverlayInfoParcel[size];
       }
       case 13: {
-        return new ParamsParcel[i];
+        return new ParamsParcel[size];
       }
       case 14: {
-        return new ErrorParcel[i];
+        return new ErrorParcel[size];
       }
       case 15: {
-        return new FloatConfigParcel[i];
+        return new FloatConfigParcel[size];
       }
       case 16: {
-        return new StringPairParcel[i];
+        return new StringPairParcel[size];
       }
       case 17: {
-        return new StringIntParcel[i];
+        return new StringIntParcel[size];
       }
       case 18: {
-        return new GoogleSignInAccount[i];
+        return new GoogleSignInAccount[size];
       }
       case 19: {
-        return new IntentParcel[i];
+        return new IntentParcel[size];
       }
       case 20: {
-        return new BinderParcel[i];
+        return new BinderParcel[size];
       }
       case 21: {
-        return new Scope[i];
+        return new Scope[size];
       }
       case 22: {
-        return new Status[i];
+        return new Status[size];
       }
       case 23: {
-        return new ListParcel[i];
+        return new ListParcel[size];
       }
       case 24: {
-        return new ItemParcel[i];
+        return new ItemParcel[size];
       }
       case 25: {
-        return new AccountItemParcel[i];
+        return new AccountItemParcel[size];
       }
       case 26: {
-        return new BinderConfigParcel[i];
+        return new BinderConfigParcel[size];
       }
       case 27: {
-        return new FlagIntParcel[i];
+        return new FlagIntParcel[size];
       }
       case 28: {
-        return new ResultParcel[i];
+        return new ResultParcel[size];
       }
       default: {
-        return new ArrayParcel[i];
+        return new ArrayParcel[size];
       }
     }
   }

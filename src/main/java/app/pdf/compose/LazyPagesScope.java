@@ -960,9 +960,8 @@ public abstract class LazyPagesScope {
             return cached;
         }
         try {
-            // 128 is PackageManager.GET_META_DATA. Missing metadata throws NullPointerException,
-            // which is caught below.
-            return LazyPagesScope.cachedLogcatEnabled = context.getPackageManager().getApplicationInfo(context.getPackageName(), 128).metaData
+            // Missing metadata throws NullPointerException, which is caught below.
+            return LazyPagesScope.cachedLogcatEnabled = context.getPackageManager().getApplicationInfo(context.getPackageName(), PackageManager.GET_META_DATA).metaData
                     .getBoolean("firebase_performance_logcat_enabled", false);
         } catch (PackageManager.NameNotFoundException | NullPointerException e) {
             util.PerfLogger.getInstance().info("No perf logcat meta data found " + e.getMessage());
