@@ -86,7 +86,7 @@ public final class SavePageCard extends kotlin.jvm.internal.Lambda implements ko
             d.b_2.o(0, columnContent, new W0_2(composerImpl), composerImpl, 2058660585);
             long titleSize = K_2.C(25);
             D_2 titleWeight = D_2.J;
-            long color = f5.a_2.a;
+            long color = app.theme.ThemeColor.primary;
             float spacing = 15;
             m1_2.b("Save Page", androidx.compose.foundation.layout.b_2.l(baseModifier, 0.0f, 0.0f, 0.0f, spacing, 7), color, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 200118, 0, 131024);
             String pageText = O5.d_2.l0(((f1_2) this.database).c(), composerImpl);
@@ -108,14 +108,14 @@ public final class SavePageCard extends kotlin.jvm.internal.Lambda implements ko
             boolean stateChanged = composerImpl.g(nameState);
             Object onNameChange = composerImpl.G();
             if (stateChanged || onNameChange == I.j_2.D) {
-                onNameChange = new s.t0_2(nameState, 2);
+                onNameChange = new TextChangeAction(nameState, 2);
                 composerImpl.p0(onNameChange);
             }
             composerImpl.v(false);
             B0_2.a(name, (kotlin.jvm.functions.Function1) onNameChange, nameModifier, false, false, nameTextStyle, DialogLambdas.manzilLambda, null, null, null, null, null, null, false, null, keyboardOptions, null, true, 0, 0, null, nameShape, nameColors, composerImpl, 1573248, 12582912, 0, 1933208);
             G.s_2 buttonColors = G.t_2.a(color, composerImpl, 14);
             T.p_2 buttonModifier = androidx.compose.foundation.layout.c_2.k(baseModifier, 120);
-            D5.B_2.b(new H0.l_2(this.pageIndex, this.onSelect, this.onSave, this.context, nameState), buttonModifier, false, null, buttonColors, null, null, null, null, DialogLambdas.buttonLambda, composerImpl, 805306416, 492);
+            D5.B_2.b(new SavePageAction(this.pageIndex, this.onSelect, this.onSave, this.context, nameState), buttonModifier, false, null, buttonColors, null, null, null, null, DialogLambdas.buttonLambda, composerImpl, 805306416, 492);
             d.b_2.q(composerImpl, false, true, false, false);
         }
         return kotlin.Unit.INSTANCE;

@@ -42,7 +42,7 @@ public final class SavePageLayout extends kotlin.jvm.internal.Lambda implements 
         }
         T.p_2 cardModifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.layout.c_2.e(T.m_2.c)), 16);
         A.e_2 shape = A.f_2.a(15);
-        long color = f5.a_2.a;
+        long color = app.theme.ThemeColor.primary;
         L_2 borderBrush = new L_2(color);
         x_2 border = new x_2(3, borderBrush);
         O5.d_2.a(cardModifier, shape, null, null, border, i0_2.q(composer, -1628261202, new SavePageCard(this.state, this.database, this.pageIndex, this.onSelect, this.onSave, this.context)), composer, 221190, 12);

@@ -1,4 +1,4 @@
-package H0;
+package app.pages;
 
 import android.content.Context;
 import android.widget.Toast;
@@ -9,14 +9,14 @@ import androidx.compose.runtime.MutableState;
  * The save dialog's Save click: saves the typed page number (the current page when the field is
  * empty), then closes the dialog; a text that is no number is refused with a toast.
  */
-public final class l_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+public final class SavePageAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int pageIndex;
     public final kotlin.jvm.functions.Function1 onSave;
     public final kotlin.jvm.functions.Function0 onDismiss;
     public final Context context;
     public final MutableState state;
 
-    public l_2(int pageIndex, kotlin.jvm.functions.Function1 onSave, kotlin.jvm.functions.Function0 onDismiss, Context context, MutableState state) {
+    public SavePageAction(int pageIndex, kotlin.jvm.functions.Function1 onSave, kotlin.jvm.functions.Function0 onDismiss, Context context, MutableState state) {
         super(0);
         this.pageIndex = pageIndex;
         this.onSave = onSave;

@@ -1,13 +1,13 @@
-package s;
+package app.pages;
 
 import androidx.compose.runtime.MutableState;
 
 /** The save dialog's page-number field: onValueChange writes the typed text into its state. */
-public final class t0_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class TextChangeAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final MutableState state;
 
-    public t0_2(MutableState state, int kind) {
+    public TextChangeAction(MutableState state, int kind) {
         super(1);
         this.state = state;
         this.kind = kind;
