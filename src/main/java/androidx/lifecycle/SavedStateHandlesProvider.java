@@ -1,8 +1,7 @@
 package androidx.lifecycle;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.os.Bundle;
-
-import com.google.android.gms.internal.play_billing.P0_2;
 
 import java.util.Iterator;
 import java.util.Map;
@@ -14,8 +13,8 @@ public final class SavedStateHandlesProvider implements Q1.c_2 {
    public boolean restored;
 
    public SavedStateHandlesProvider(Q1.d_2 savedStateRegistry, i0_2 viewModelStoreOwner) {
-      P0_2.P("savedStateRegistry", savedStateRegistry);
-      P0_2.P("viewModelStoreOwner", viewModelStoreOwner);
+      Intrinsics.checkNotNullParameter(savedStateRegistry, "savedStateRegistry");
+      Intrinsics.checkNotNullParameter(viewModelStoreOwner, "viewModelStoreOwner");
       this.savedStateRegistry = savedStateRegistry;
       this.viewModel = kotlin.LazyKt.lazy(new TaskDispatcher(0, viewModelStoreOwner));
    }
@@ -34,7 +33,7 @@ public final class SavedStateHandlesProvider implements Q1.c_2 {
          Map.Entry entry = (Map.Entry)iterator.next();
          String key = (String)entry.getKey();
          Bundle handleState = ((P_2)entry.getValue()).e.a();
-         if (!P0_2.t(handleState, Bundle.EMPTY)) {
+         if (!Intrinsics.areEqual(handleState, Bundle.EMPTY)) {
             state.putBundle(key, handleState);
          }
       }

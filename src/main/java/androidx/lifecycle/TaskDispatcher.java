@@ -1,5 +1,6 @@
 package androidx.lifecycle;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.app.Activity;
 import android.app.PendingIntent;
 import android.content.Context;
@@ -14,7 +15,6 @@ import android.widget.Toast;
 import com.android.billingclient.api.ProxyBillingActivity;
 import com.google.android.gms.internal.measurement.S1_2;
 import com.google.android.gms.internal.play_billing.L0_2;
-import com.google.android.gms.internal.play_billing.P0_2;
 import com.google.android.gms.internal.play_billing.s_2;
 import com.zalnedor.munajatemaqbool.MainActivity;
 
@@ -43,7 +43,7 @@ public final class TaskDispatcher extends kotlin.jvm.internal.Lambda implements 
       switch(this.id) {
       case 0:
          i0_2 owner = (i0_2)this.receiver;
-         P0_2.P("<this>", owner);
+         Intrinsics.checkNotNullParameter(owner, "<this>");
          return (SavedStateHandlesVM)(new a5.b_2(owner, new S_2())).j(SavedStateHandlesVM.class, "androidx.lifecycle.internal.SavedStateHandlesVM");
       case 1:
          p.l_2 statementHolder = (p.l_2)this.receiver;
@@ -58,9 +58,9 @@ public final class TaskDispatcher extends kotlin.jvm.internal.Lambda implements 
          SQLiteOpenHelper helper;
          if (config.E != null && config.G) {
             Context context = config.D;
-            P0_2.P("context", context);
+            Intrinsics.checkNotNullParameter(context, "context");
             File noBackupFilesDir = context.getNoBackupFilesDir();
-            P0_2.O("context.noBackupFilesDir", noBackupFilesDir);
+            Intrinsics.checkNotNullExpressionValue(noBackupFilesDir, "context.noBackupFilesDir");
             File file = new File(noBackupFilesDir, config.E);
             helper = new S1.e_2(config.D, file.getAbsolutePath(), new S4.c_2(15, null), config.F, config.H);
          } else {

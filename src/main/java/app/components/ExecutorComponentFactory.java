@@ -1,9 +1,8 @@
 package app.components;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.ExecutorsKt;
-
-import com.google.android.gms.internal.play_billing.P0_2;
 
 import java.util.concurrent.Executor;
 
@@ -34,22 +33,22 @@ public final class ExecutorComponentFactory implements InstanceFactory {
       switch(this.kind) {
       case 0:
          executor = lookup.get(new QualifiedType(BackgroundQualifier.class, Executor.class));
-         P0_2.O("c.get(Qualified.qualifie\u2026a, Executor::class.java))", executor);
+         Intrinsics.checkNotNullExpressionValue(executor, "c.get(Qualified.qualifie\u2026a, Executor::class.java))");
          handle = ExecutorsKt.from((Executor)executor);
          break;
       case 1:
          executor = lookup.get(new QualifiedType(UiQualifier.class, Executor.class));
-         P0_2.O("c.get(Qualified.qualifie\u2026a, Executor::class.java))", executor);
+         Intrinsics.checkNotNullExpressionValue(executor, "c.get(Qualified.qualifie\u2026a, Executor::class.java))");
          handle = ExecutorsKt.from((Executor)executor);
          break;
       case 2:
          executor = lookup.get(new QualifiedType(BlockingQualifier.class, Executor.class));
-         P0_2.O("c.get(Qualified.qualifie\u2026a, Executor::class.java))", executor);
+         Intrinsics.checkNotNullExpressionValue(executor, "c.get(Qualified.qualifie\u2026a, Executor::class.java))");
          handle = ExecutorsKt.from((Executor)executor);
          break;
       default:
          executor = lookup.get(new QualifiedType(LightweightQualifier.class, Executor.class));
-         P0_2.O("c.get(Qualified.qualifie\u2026a, Executor::class.java))", executor);
+         Intrinsics.checkNotNullExpressionValue(executor, "c.get(Qualified.qualifie\u2026a, Executor::class.java))");
          handle = ExecutorsKt.from((Executor)executor);
       }
 

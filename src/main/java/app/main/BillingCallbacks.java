@@ -1,5 +1,6 @@
 package app.main;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.SharedPreferences;
 
 import app.banner.AdPreferences;
@@ -9,7 +10,6 @@ import app.overlay.PurchaseQueryListener;
 import billing.BillingListener;
 
 import com.android.billingclient.api.Purchase;
-import com.google.android.gms.internal.play_billing.P0_2;
 import com.zalnedor.munajatemaqbool.MainActivity;
 
 import java.util.ArrayList;
@@ -28,8 +28,8 @@ public final class BillingCallbacks implements BillingListener, PurchaseQueryLis
     @Override
     public final void onPurchasesUpdated(BillingOutcome billingResult, List list) {
         MainActivity mainActivity = this.activity;
-        P0_2.P("this$0", mainActivity);
-        P0_2.P("billingResult", billingResult);
+        Intrinsics.checkNotNullParameter(mainActivity, "this$0");
+        Intrinsics.checkNotNullParameter(billingResult, "billingResult");
 
         if (billingResult.responseCode == 0 && list != null) {
             Iterator it = list.iterator();
@@ -44,8 +44,8 @@ public final class BillingCallbacks implements BillingListener, PurchaseQueryLis
 
     public final void onBillingResult(BillingOutcome billingResult) {
         MainActivity mainActivity = this.activity;
-        P0_2.P("this$0", mainActivity);
-        P0_2.P("billingResult", billingResult);
+        Intrinsics.checkNotNullParameter(mainActivity, "this$0");
+        Intrinsics.checkNotNullParameter(billingResult, "billingResult");
 
         if (billingResult.responseCode == 0) {
             SharedPreferences.Editor editor = AdPreferences.INSTANCE.get(mainActivity).edit();
@@ -57,7 +57,7 @@ public final class BillingCallbacks implements BillingListener, PurchaseQueryLis
 
     public final void onProductDetails(ArrayList arrayList) {
         MainActivity mainActivity = this.activity;
-        P0_2.P("this$0", mainActivity);
+        Intrinsics.checkNotNullParameter(mainActivity, "this$0");
         mainActivity.productDetails = (ProductInfo) arrayList.get(0);
     }
 
@@ -66,9 +66,9 @@ public final class BillingCallbacks implements BillingListener, PurchaseQueryLis
         MainActivity mainActivity = this.activity;
         switch (i) {
             case 3:
-                P0_2.P("this$0", mainActivity);
-                P0_2.P("billingResult", billingResult);
-                P0_2.P("list", list);
+                Intrinsics.checkNotNullParameter(mainActivity, "this$0");
+                Intrinsics.checkNotNullParameter(billingResult, "billingResult");
+                Intrinsics.checkNotNullParameter(list, "list");
                 if (billingResult.responseCode == 0) {
                     Iterator it = list.iterator();
                     while (it.hasNext()) {
@@ -80,9 +80,9 @@ public final class BillingCallbacks implements BillingListener, PurchaseQueryLis
                 }
                 break;
             default:
-                P0_2.P("this$0", mainActivity);
-                P0_2.P("billingResult1", billingResult);
-                P0_2.P("list", list);
+                Intrinsics.checkNotNullParameter(mainActivity, "this$0");
+                Intrinsics.checkNotNullParameter(billingResult, "billingResult1");
+                Intrinsics.checkNotNullParameter(list, "list");
                 if (billingResult.responseCode == 0) {
                     AdPreferences preferences = AdPreferences.INSTANCE;
                     boolean purchased = false;

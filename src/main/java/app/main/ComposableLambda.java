@@ -1,5 +1,6 @@
 package app.main;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.os.BaseBundle;
 
 import androidx.lifecycle.TaskDispatcher;
@@ -46,16 +47,16 @@ public final class ComposableLambda extends Lambda implements Function4 {
         Object target = this.target;
         switch (i) {
             case 0: {
-                P0_2.P("$this$composable", scope);
-                P0_2.P("it", entry);
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 MainActivity mainActivity = (MainActivity) owner;
                 HostController navController = (HostController) target;
                 P0_2.h(mainActivity.pages, new NavGraphLambda(mainActivity, navController), new ControllerAction(navController, 1), new TaskDispatcher(3, mainActivity), composer, 8);
                 return;
             }
             case 1: {
-                P0_2.P("$this$composable", scope);
-                P0_2.P("it", entry);
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 BaseBundle bundle = entry.getArguments();
                 if (bundle != null) {
                     HostController navController = (HostController) target;
@@ -65,7 +66,7 @@ public final class ComposableLambda extends Lambda implements Function4 {
                     int pageNo = bundle.getInt("pageNo");
                     SavePageDatabase savePageDatabase = mainActivity.database;
                     if (savePageDatabase == null) {
-                        P0_2.h1("database");
+                        Intrinsics.throwUninitializedPropertyAccessException("database");
                         throw null;
                     }
                     LazyPagesScope.ManzilScreen(manzil, from, pageNo, navController, savePageDatabase, composer, 4096);
@@ -73,12 +74,12 @@ public final class ComposableLambda extends Lambda implements Function4 {
                 return;
             }
             case 2: {
-                P0_2.P("$this$composable", scope);
-                P0_2.P("it", entry);
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 HostController navController = (HostController) target;
                 SavePageDatabase savePageDatabase = ((MainActivity) owner).database;
                 if (savePageDatabase == null) {
-                    P0_2.h1("database");
+                    Intrinsics.throwUninitializedPropertyAccessException("database");
                     throw null;
                 }
                 K_2.c(navController, savePageDatabase, composer, 8);
@@ -90,7 +91,7 @@ public final class ComposableLambda extends Lambda implements Function4 {
                 ListIterator iterator = entries.listIterator(entries.size());
                 while (iterator.hasPrevious()) {
                     Object previous = iterator.previous();
-                    if (P0_2.t(entry, (BackStackEntry) previous)) {
+                    if (Intrinsics.areEqual(entry, (BackStackEntry) previous)) {
                         found = previous;
                         break;
                     }

@@ -1,5 +1,6 @@
 package app.main;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.args.ArgumentSpec;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -8,7 +9,6 @@ import app.nav.ArgType;
 import app.nav.ArgTypes;
 import app.nav.ArgumentBuilder;
 
-import com.google.android.gms.internal.play_billing.P0_2;
 
 public final class NavArgumentConfigurer extends Lambda implements Function1 {
     public static final NavArgumentConfigurer MANZIL_ARG = new NavArgumentConfigurer(0);
@@ -41,20 +41,20 @@ public final class NavArgumentConfigurer extends Lambda implements Function1 {
         ArgType intType = ArgTypes.INT;
         switch (this.kind) {
             case 0: {
-                P0_2.P("$this$navArgument", builder);
+                Intrinsics.checkNotNullParameter(builder, "$this$navArgument");
                 ArgumentSpec spec = builder.spec;
                 spec.type = intType;
                 return;
             }
             case 1: {
-                P0_2.P("$this$navArgument", builder);
+                Intrinsics.checkNotNullParameter(builder, "$this$navArgument");
                 ArgType boolType = ArgTypes.BOOL;
                 ArgumentSpec spec = builder.spec;
                 spec.type = boolType;
                 return;
             }
             default: {
-                P0_2.P("$this$navArgument", builder);
+                Intrinsics.checkNotNullParameter(builder, "$this$navArgument");
                 ArgumentSpec spec = builder.spec;
                 spec.type = intType;
                 return;

@@ -1,5 +1,6 @@
 package app.main;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.compose.LambdaFactory;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -12,7 +13,6 @@ import app.pdf.compose.LazyPagesScope;
 import app.splash.SplashContent;
 
 import com.google.android.gms.internal.play_billing.K_2;
-import com.google.android.gms.internal.play_billing.P0_2;
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.zalnedor.munajatemaqbool.MainActivity;
 
@@ -42,7 +42,7 @@ public final class NavGraphLambda extends Lambda implements Function1 {
                     if (firebaseAnalytics != null) {
                         firebaseAnalytics.logEvent("manzil_1_click", mainActivity.extras);
                     } else {
-                        P0_2.h1("analytics");
+                        Intrinsics.throwUninitializedPropertyAccessException("analytics");
                         throw null;
                     }
                 } else if (intValue == 2131820820) {
@@ -50,7 +50,7 @@ public final class NavGraphLambda extends Lambda implements Function1 {
                     if (firebaseAnalytics2 != null) {
                         firebaseAnalytics2.logEvent("manzil_2_click", mainActivity.extras);
                     } else {
-                        P0_2.h1("analytics");
+                        Intrinsics.throwUninitializedPropertyAccessException("analytics");
                         throw null;
                     }
                 } else if (intValue == 2131820833) {
@@ -58,7 +58,7 @@ public final class NavGraphLambda extends Lambda implements Function1 {
                     if (firebaseAnalytics3 != null) {
                         firebaseAnalytics3.logEvent("manzil_3_click", mainActivity.extras);
                     } else {
-                        P0_2.h1("analytics");
+                        Intrinsics.throwUninitializedPropertyAccessException("analytics");
                         throw null;
                     }
                 } else if (intValue == 2131820666) {
@@ -66,7 +66,7 @@ public final class NavGraphLambda extends Lambda implements Function1 {
                     if (firebaseAnalytics4 != null) {
                         firebaseAnalytics4.logEvent("manzil_4_click", mainActivity.extras);
                     } else {
-                        P0_2.h1("analytics");
+                        Intrinsics.throwUninitializedPropertyAccessException("analytics");
                         throw null;
                     }
                 } else if (intValue == 2131820664) {
@@ -74,7 +74,7 @@ public final class NavGraphLambda extends Lambda implements Function1 {
                     if (firebaseAnalytics5 != null) {
                         firebaseAnalytics5.logEvent("manzil_5_click", mainActivity.extras);
                     } else {
-                        P0_2.h1("analytics");
+                        Intrinsics.throwUninitializedPropertyAccessException("analytics");
                         throw null;
                     }
                 } else if (intValue == 2131820825) {
@@ -82,7 +82,7 @@ public final class NavGraphLambda extends Lambda implements Function1 {
                     if (firebaseAnalytics6 != null) {
                         firebaseAnalytics6.logEvent("manzil_6_click", mainActivity.extras);
                     } else {
-                        P0_2.h1("analytics");
+                        Intrinsics.throwUninitializedPropertyAccessException("analytics");
                         throw null;
                     }
                 } else if (intValue == 2131820822) {
@@ -90,7 +90,7 @@ public final class NavGraphLambda extends Lambda implements Function1 {
                     if (firebaseAnalytics7 != null) {
                         firebaseAnalytics7.logEvent("manzil_7_click", mainActivity.extras);
                     } else {
-                        P0_2.h1("analytics");
+                        Intrinsics.throwUninitializedPropertyAccessException("analytics");
                         throw null;
                     }
                 } else {
@@ -98,7 +98,7 @@ public final class NavGraphLambda extends Lambda implements Function1 {
                     if (firebaseAnalytics8 != null) {
                         firebaseAnalytics8.logEvent("book_intro_click", mainActivity.extras);
                     } else {
-                        P0_2.h1("analytics");
+                        Intrinsics.throwUninitializedPropertyAccessException("analytics");
                         throw null;
                     }
                 }
@@ -106,7 +106,7 @@ public final class NavGraphLambda extends Lambda implements Function1 {
                 break;
             default:
                 GraphBuilder builder = (GraphBuilder) obj;
-                P0_2.P("$this$NavHost", builder);
+                Intrinsics.checkNotNullParameter(builder, "$this$NavHost");
                 K_2.k(builder, "splash", null, LambdaFactory.instance(-381776112, new SplashContent(4, navController), true), 126);
                 K_2.k(builder, "main", null, LambdaFactory.instance(-1526325255, new ComposableLambda(mainActivity, 0, navController), true), 126);
                 K_2.k(builder, "pdf/{manzil}/{from}/{pageNo}", LazyPagesScope.listOfOrEmpty(new NamedArgument[]{K_2.L("manzil", NavArgumentConfigurer.MANZIL_ARG), K_2.L("from", NavArgumentConfigurer.FROM_ARG), K_2.L("pageNo", NavArgumentConfigurer.PAGE_NO_ARG)}), LambdaFactory.instance(-1658649000, new ComposableLambda(navController, mainActivity, 1), true), 124);

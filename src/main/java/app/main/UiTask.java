@@ -1,10 +1,10 @@
 package app.main;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.widget.Toast;
 
 import app.banner.AdPreferences;
 
-import com.google.android.gms.internal.play_billing.P0_2;
 import com.zalnedor.munajatemaqbool.MainActivity;
 
 public final class UiTask implements Runnable {
@@ -22,11 +22,11 @@ public final class UiTask implements Runnable {
         MainActivity mainActivity = this.activity;
         switch (i) {
             case 0:
-                P0_2.P("this$0", mainActivity);
+                Intrinsics.checkNotNullParameter(mainActivity, "this$0");
                 Toast.makeText(mainActivity, "Congratulations! Ads are removed successfully.", Toast.LENGTH_SHORT).show();
                 break;
             default:
-                P0_2.P("this$0", mainActivity);
+                Intrinsics.checkNotNullParameter(mainActivity, "this$0");
                 if (!AdPreferences.INSTANCE.isAdsRemoved(mainActivity)) {
                     MainActivity.startBilling(mainActivity);
                 }

@@ -1,12 +1,11 @@
 package app.pages;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.content.res.AssetManager;
-
-import com.google.android.gms.internal.play_billing.P0_2;
 
 import java.io.InputStream;
 
@@ -46,9 +45,9 @@ public final class AssetPageLoader extends o5.i_2 implements kotlin.jvm.function
         app.pdf.compose.LazyPagesScope.throwOnFailure(result);
         try {
             AssetManager assets = this.context.getAssets();
-            P0_2.O("getAssets(...)", assets);
+            Intrinsics.checkNotNullExpressionValue(assets, "getAssets(...)");
             InputStream open = assets.open(this.assetPath);
-            P0_2.O("open(...)", open);
+            Intrinsics.checkNotNullExpressionValue(open, "open(...)");
             q2.g_2 factory = this.loaderFactory;
             factory.getClass();
             q2.f_2 loader = new q2.f_2(factory, new k.l_2(open));

@@ -1,11 +1,10 @@
 package app.pages;
 
+import kotlin.jvm.internal.Intrinsics;
 import material.Label;
 
 import runtime.Composer;
 import composition.UiComposerImpl;
-
-import com.google.android.gms.internal.play_billing.P0_2;
 
 import kotlin.Unit;
 
@@ -48,7 +47,7 @@ public final class ButtonLabels extends Lambda implements Function3 {
         int i2 = i & 81;
         switch (index) {
             case 0:
-                P0_2.P("$this$Button", $this$Button);
+                Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
                 if (i2 == 16) {
                     UiComposerImpl composerImpl = (UiComposerImpl) composer;
                     if (composerImpl.isSkipping()) {
@@ -59,7 +58,7 @@ public final class ButtonLabels extends Lambda implements Function3 {
                 Label.text("Save", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 return;
             case 1:
-                P0_2.P("$this$Button", $this$Button);
+                Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
                 if (i2 == 16) {
                     UiComposerImpl composerImpl = (UiComposerImpl) composer;
                     if (composerImpl.isSkipping()) {
@@ -70,7 +69,7 @@ public final class ButtonLabels extends Lambda implements Function3 {
                 Label.text("Yes", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 return;
             default:
-                P0_2.P("$this$Button", $this$Button);
+                Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
                 if (i2 == 16) {
                     UiComposerImpl composerImpl = (UiComposerImpl) composer;
                     if (composerImpl.isSkipping()) {

@@ -1,13 +1,13 @@
 package app.pages;
 
-import com.google.android.gms.internal.play_billing.P0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class EmptyStringHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final EmptyStringHandler INSTANCE = new EmptyStringHandler(1);
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object text) {
-        P0_2.P("it", (String) text);
+        Intrinsics.checkNotNullParameter((String) text, "it");
         return kotlin.Unit.INSTANCE;
     }
 

@@ -1,12 +1,11 @@
 package app.pages;
 
+import kotlin.jvm.internal.Intrinsics;
 import B.i0_2;
 
 import I.C_2;
 import runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
-
-import com.google.android.gms.internal.play_billing.P0_2;
 
 import java.util.Iterator;
 import java.util.List;
@@ -32,7 +31,7 @@ public final class PageDropdownMenu extends kotlin.jvm.internal.Lambda implement
         v.s_2 menuScope = (v.s_2) scope;
         runtime.Composer composer = (runtime.Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        P0_2.P("$this$DropdownMenu", menuScope);
+        Intrinsics.checkNotNullParameter(menuScope, "$this$DropdownMenu");
         C_2 skipComposer;
         if ((changed & 81) == 16 && (skipComposer = (C_2) composer).D()) {
             skipComposer.X();

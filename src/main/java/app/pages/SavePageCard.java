@@ -1,5 +1,6 @@
 package app.pages;
 
+import kotlin.jvm.internal.Intrinsics;
 import B.Z_2;
 
 import G.B0_2;
@@ -18,7 +19,6 @@ import androidx.compose.runtime.MutableState;
 import android.content.Context;
 
 import com.google.android.gms.internal.play_billing.K_2;
-import com.google.android.gms.internal.play_billing.P0_2;
 
 import l0.J_2;
 
@@ -49,7 +49,7 @@ public final class SavePageCard extends kotlin.jvm.internal.Lambda implements ko
         v.s_2 cardScope = (v.s_2) scope;
         runtime.Composer composer = (runtime.Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        P0_2.P("$this$Card", cardScope);
+        Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         C_2 skipComposer;
         if ((changed & 81) == 16 && (skipComposer = (C_2) composer).D()) {
             skipComposer.X();
@@ -80,7 +80,7 @@ public final class SavePageCard extends kotlin.jvm.internal.Lambda implements ko
             O5.d_2.j0(composerImpl, measurePolicy, n0.l_2.f);
             O5.d_2.j0(composerImpl, localMap, n0.l_2.e);
             n0.j_2 setCompositeKey = n0.l_2.i;
-            if (composerImpl.M || !P0_2.t(composerImpl.G(), Integer.valueOf(compositeKey))) {
+            if (composerImpl.M || !Intrinsics.areEqual(composerImpl.G(), Integer.valueOf(compositeKey))) {
                 d.b_2.n(compositeKey, composerImpl, compositeKey, setCompositeKey);
             }
             d.b_2.o(0, columnContent, new W0_2(composerImpl), composerImpl, 2058660585);

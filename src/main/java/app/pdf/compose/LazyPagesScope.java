@@ -1,5 +1,6 @@
 package app.pdf.compose;
 
+import kotlin.jvm.internal.Intrinsics;
 import common.CommonUtil;
 import common.PageNavLambda;
 
@@ -403,7 +404,7 @@ public abstract class LazyPagesScope {
             snapshots.StateUtil.updateNode(composerImpl, measurePolicy, ComposeUiNode.SetMeasurePolicy);
             snapshots.StateUtil.updateNode(composerImpl, localMap, ComposeUiNode.SetCompositionLocalMap);
             node.NodeUpdater setKeyHash = ComposeUiNode.SetCompositeKeyHash;
-            if (composerImpl.inserting || !P0_2.t(composerImpl.rememberedValue(), keyHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 helpers.CommonHelpers.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
             helpers.CommonHelpers.invokeMaterializer(0, materializer, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
@@ -753,7 +754,7 @@ public abstract class LazyPagesScope {
                     try {
                         closeable.close();
                     } catch (Throwable closeException) {
-                        P0_2.r(cause, closeException);
+                        kotlin.ExceptionsKt.addSuppressed(cause, closeException);
                     }
                 }
             }

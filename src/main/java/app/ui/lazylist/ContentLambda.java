@@ -1,5 +1,6 @@
 package app.ui.lazylist;
 
+import kotlin.jvm.internal.Intrinsics;
 import widgets.WidgetContent;
 
 import material.ThemeLocals;
@@ -148,7 +149,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
             impl.endGroup(false);
             ScrollPosition scrollPosition = (ScrollPosition)com.google.android.gms.internal.play_billing.K_2.W(inputs, saver, (kotlin.jvm.functions.Function0)slot, impl, 4);
             impl.endGroup(false);
-            com.google.android.gms.internal.play_billing.P0_2.P("state", scrollPosition);
+            Intrinsics.checkNotNullParameter(scrollPosition, "state");
             modifiers.UiModifier scrollModifier = gestures.ModifierChains.chain(modifier, platform.InspectorDefaults.none, new androidx.compose.foundation.d_2(scrollPosition, null, false, true));
             kotlin.jvm.functions.Function3 content = (kotlin.jvm.functions.Function3)this.owner;
             int contentFlags = this.changedFlags & 7168;
@@ -205,7 +206,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
             return;
          }
          case 7: {
-            com.google.android.gms.internal.play_billing.P0_2.P("nc", composer);
+            Intrinsics.checkNotNullParameter(composer, "nc");
             ((composables.ContentBlock)this.callback).render(this.owner, composer, composeutil.ComposeSupport.updateChangedFlags(this.changedFlags) | 1);
             return;
          }

@@ -1,5 +1,6 @@
 package app.ui.lazylist;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.google.android.gms.internal.play_billing.P0_2;
 
 import compose.ComposableLambdas;
@@ -22,9 +23,9 @@ public final class LazyItemProvider implements ItemProvider {
     public final KeyIndexMap itemProvider;
 
     public LazyItemProvider(ListState state, IntervalContent intervalContent, ItemScope itemScope, RangeKeyIndexMap itemProvider) {
-        P0_2.P("state", state);
-        P0_2.P("intervalContent", intervalContent);
-        P0_2.P("itemScope", itemScope);
+        Intrinsics.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(intervalContent, "intervalContent");
+        Intrinsics.checkNotNullParameter(itemScope, "itemScope");
         this.state = state;
         this.intervalContent = intervalContent;
         this.itemScope = itemScope;
@@ -45,7 +46,7 @@ public final class LazyItemProvider implements ItemProvider {
 
     @Override
     public final int getIndex(Object key) {
-        P0_2.P("key", key);
+        Intrinsics.checkNotNullParameter(key, "key");
         return this.itemProvider.getIndex(key);
     }
 
@@ -56,7 +57,7 @@ public final class LazyItemProvider implements ItemProvider {
 
     @Override
     public final void renderItem(final int index, final Object key, final Composer composer, final int changed) {
-        P0_2.P("key", key);
+        Intrinsics.checkNotNullParameter(key, "key");
         final ComposerImpl composerImpl = (ComposerImpl)composer;
         composerImpl.startRestartGroup(-462424778);
         // (changed << 3) & 0x70 moves the caller's bits 0xe up to 0x70, so changed 0x2 adds 0x10
@@ -78,7 +79,7 @@ public final class LazyItemProvider implements ItemProvider {
     @Override
     public final boolean equals(final Object o) {
         // Equality depends only on intervalContent, which keeps it consistent with hashCode.
-        return this == o || (o instanceof LazyItemProvider && P0_2.t(this.intervalContent, ((LazyItemProvider)o).intervalContent));
+        return this == o || (o instanceof LazyItemProvider && Intrinsics.areEqual(this.intervalContent, ((LazyItemProvider)o).intervalContent));
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.ui.lazylist;
 
-import com.google.android.gms.internal.play_billing.P0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -30,7 +30,7 @@ public final class LazyMeasureContext {
       this.beforeContentPadding = beforeContentPadding;
       this.afterContentPadding = afterContentPadding;
       this.constraints = constraints;
-      P0_2.P("measureScope", measureScope);
+      Intrinsics.checkNotNullParameter(measureScope, "measureScope");
       this.itemProvider = itemProvider;
       this.measurer = measureScope;
       // Items are unbounded along the scrolling axis.

@@ -1,6 +1,6 @@
 package app.ui.lazylist;
 
-import com.google.android.gms.internal.play_billing.P0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import measuring.LayoutResult;
 
@@ -39,10 +39,10 @@ public final class PlacementLambda extends kotlin.jvm.internal.Lambda implements
       int extraWidth = this.offsetX;
       switch (mode) {
          case 0:
-            P0_2.P("placement", placement);
+            Intrinsics.checkNotNullParameter(placement, "placement");
             return target.layout(support.SupportFunctions.constrainWidth(parentConstraints, width + extraWidth), support.SupportFunctions.constrainHeight(parentConstraints, height + extraHeight), emptyMap, placement);
          default:
-            P0_2.P("placement", placement);
+            Intrinsics.checkNotNullParameter(placement, "placement");
             return target.layout(support.SupportFunctions.constrainWidth(parentConstraints, width + extraWidth), support.SupportFunctions.constrainHeight(parentConstraints, height + extraHeight), emptyMap, placement);
       }
    }

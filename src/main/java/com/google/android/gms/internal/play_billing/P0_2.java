@@ -1,6 +1,5 @@
 package com.google.android.gms.internal.play_billing;
 
-import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.os.BadParcelableException;
 import android.os.Bundle;
@@ -123,26 +122,6 @@ public class P0_2 {
     // Navigation Compose's createNavController(context).
     public static navigation.NavigationController q(Context context) {
         return new navigation.NavigationController(context);
-    }
-
-    public static void P(String name, Object value) {
-        Intrinsics.checkNotNullParameter(value, name);
-    }
-
-    public static void O(String expression, Object value) {
-        Intrinsics.checkNotNullExpressionValue(value, expression);
-    }
-
-    public static boolean t(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
-    }
-
-    public static void h1(String propertyName) {
-        Intrinsics.throwUninitializedPropertyAccessException(propertyName);
-    }
-
-    public static void r(Throwable cause, Throwable exception) {
-        kotlin.ExceptionsKt.addSuppressed(cause, exception);
     }
 
     // Compose foundation's LazyLayoutPinnableItem(key, index, pinnedItems, content): pinning is not modelled,
