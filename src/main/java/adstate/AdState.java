@@ -3,7 +3,6 @@ package adstate;
 import ads.AdView;
 import app.ads.AdRequest;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.MutableState;
 import runtime.StructuralEqualityPolicy;
 import snapshots.StateUtil;
 

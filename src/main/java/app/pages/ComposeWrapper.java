@@ -1,7 +1,5 @@
 package app.pages;
 
-import widgets.ItemContent;
-
 import changes.ChangeFlags;
 
 import com.google.android.gms.internal.play_billing.P0_2;
@@ -22,7 +20,7 @@ public final class ComposeWrapper extends Lambda implements Function2 {
     public final int variant;
     public final int paramA;
     public final int paramB;
-    public final ItemContent content;
+    public final Function2 content;
     public final boolean enabled;
     public final boolean secondary;
     public final boolean tertiary;
@@ -30,7 +28,7 @@ public final class ComposeWrapper extends Lambda implements Function2 {
     public final Function0 onRight;
     public final Function1 onClick;
 
-    public ComposeWrapper(int variant, boolean enabled, boolean secondary, boolean tertiary, ItemContent content, Function1 onClick, Function0 onLeft, Function0 onRight, int paramA, int paramB) {
+    public ComposeWrapper(int variant, boolean enabled, boolean secondary, boolean tertiary, Function2 content, Function1 onClick, Function0 onLeft, Function0 onRight, int paramA, int paramB) {
         super(2);
         this.variant = variant;
         this.enabled = enabled;

@@ -66,7 +66,6 @@ import menu.MenuCallbacks;
 import menu.MenuHost;
 import menu.MenuPopup;
 import menu.ReceiverHost;
-import android.view.MenuItem;
 
 import common.ClipSource;
 import common.MenuPresenter;

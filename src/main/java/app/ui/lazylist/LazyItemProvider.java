@@ -19,10 +19,10 @@ import lazylayout.RangeKeyIndexMap;
 public final class LazyItemProvider implements ItemProvider {
     public final ListState state;
     public final IntervalContent intervalContent;
-    public final ItemScope itemScope;
+    public final androidx.compose.foundation.lazy.LazyItemScope itemScope;
     public final KeyIndexMap itemProvider;
 
-    public LazyItemProvider(ListState state, IntervalContent intervalContent, ItemScope itemScope, RangeKeyIndexMap itemProvider) {
+    public LazyItemProvider(ListState state, IntervalContent intervalContent, androidx.compose.foundation.lazy.LazyItemScope itemScope, RangeKeyIndexMap itemProvider) {
         Intrinsics.checkNotNullParameter(state, "state");
         Intrinsics.checkNotNullParameter(intervalContent, "intervalContent");
         Intrinsics.checkNotNullParameter(itemScope, "itemScope");

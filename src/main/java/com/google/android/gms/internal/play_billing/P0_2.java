@@ -175,7 +175,7 @@ public class P0_2 {
     }
 
     /** The app's top bar (see app.pages.AppTopBar). */
-    public static void a(int titleRes, boolean showBack, boolean showSave, boolean showMore, widgets.ItemContent actions,
+    public static void a(int titleRes, boolean showBack, boolean showSave, boolean showMore, kotlin.jvm.functions.Function2 actions,
             kotlin.jvm.functions.Function1 onMoreItem, kotlin.jvm.functions.Function0 onSave, kotlin.jvm.functions.Function0 onBack, runtime.Composer composer,
             int changed, int defaults) {
         runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
