@@ -1,6 +1,6 @@
 // Stand-in for kotlin's SuspendLambda under its obfuscated name: b is create, i is invokeSuspend. It is SuspendLambda's
 // own make-up (ContinuationImpl, FunctionBase, SuspendFunction) with raw types, as SuspendLambda's FunctionBase<Object>
-// can't be joined with the raw Function2 aliases the files implement.
+// can't be joined with the raw Function2 the files implement.
 package o5;
 
 import kotlin.coroutines.Continuation;

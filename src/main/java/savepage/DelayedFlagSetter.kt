@@ -1,12 +1,12 @@
 package savepage
 
+import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.delay
-import values.MutableValue
 
 /**
  * Sets the flag after 500 ms. If cancelled during the delay, the flag stays unset.
  */
-suspend fun setFlagAfterDelay(state: MutableValue) {
+suspend fun setFlagAfterDelay(state: MutableState<Boolean>) {
     delay(500L)
     state.setValue(true)
 }

@@ -1,11 +1,11 @@
 package savepage
 
+import androidx.compose.runtime.MutableState
 import androidx.lifecycle.TaskDispatcher
 import app.sync.FlowDispatcher
 import flows.Flows
 import holder.LifecycleHolder
 import kotlinx.coroutines.CoroutineScope
-import values.MutableValue
 
 /**
  * Suspends while collecting, and hands each emission to a FlowDispatcher bound to scope and
@@ -14,7 +14,7 @@ import values.MutableValue
 suspend fun collectLifecycle(
     lifecycle: LifecycleHolder,
     scope: CoroutineScope,
-    flowState: MutableValue,
+    flowState: MutableState<Boolean>,
 ) {
     Flows.observe(
         TaskDispatcher(
